@@ -12,7 +12,7 @@ import com.talmenex.androidlearningtutorial.helpers.CodeViewHelper;
 
 import br.tiagohm.codeview.CodeView;
 import br.tiagohm.codeview.Language;
-import br.tiagohm.codeview.c_2;
+import br.tiagohm.codeview.Theme;
 
 public class CodeSampleFragment2 extends Fragment {
 
@@ -73,7 +73,7 @@ public class CodeSampleFragment2 extends Fragment {
                                 "}\n" +
                                 "\n",
                         Language.JAVA,
-                        c_2.O);
+                        Theme.O);
                 break;
 
             case "j2":
@@ -130,7 +130,7 @@ public class CodeSampleFragment2 extends Fragment {
                                 "}\n" +
                                 "\n",
                         Language.JAVA,
-                        c_2.O);
+                        Theme.O);
                 break;
 
             case "j3":
@@ -188,7 +188,7 @@ public class CodeSampleFragment2 extends Fragment {
                                 "}\n" +
                                 "\n",
                         Language.JAVA,
-                        c_2.O);
+                        Theme.O);
                 break;
 
             case "j4":
@@ -254,7 +254,7 @@ public class CodeSampleFragment2 extends Fragment {
                                 "}\n" +
                                 "\n",
                         Language.JAVA,
-                        c_2.O);
+                        Theme.O);
                 break;
 
             case "j5":
@@ -319,7 +319,7 @@ public class CodeSampleFragment2 extends Fragment {
                                 "}\n" +
                                 "\n",
                         Language.JAVA,
-                        c_2.O);
+                        Theme.O);
                 break;
 
             case "j6":
@@ -400,7 +400,7 @@ public class CodeSampleFragment2 extends Fragment {
                                 "}\n" +
                                 "\n",
                         Language.JAVA,
-                        c_2.O);
+                        Theme.O);
                 break;
 
             case "j7":
@@ -466,7 +466,7 @@ public class CodeSampleFragment2 extends Fragment {
                                 "}\n" +
                                 "\n",
                         Language.JAVA,
-                        c_2.O);
+                        Theme.O);
                 break;
 
             case "j8":
@@ -505,7 +505,7 @@ public class CodeSampleFragment2 extends Fragment {
                                 "}\n" +
                                 "\n",
                         Language.JAVA,
-                        c_2.O);
+                        Theme.O);
                 break;
 
             case "j9":
@@ -579,7 +579,7 @@ public class CodeSampleFragment2 extends Fragment {
                                 "}\n" +
                                 "\n",
                         Language.JAVA,
-                        c_2.O);
+                        Theme.O);
                 break;
 
             case "j10":
@@ -672,7 +672,7 @@ public class CodeSampleFragment2 extends Fragment {
                                 "}\n" +
                                 "\n",
                         Language.JAVA,
-                        c_2.O);
+                        Theme.O);
                 break;
 
             case "j11":
@@ -810,7 +810,7 @@ public class CodeSampleFragment2 extends Fragment {
                                 "}\n" +
                                 "\n",
                         Language.JAVA,
-                        c_2.O);
+                        Theme.O);
                 break;
 
             case "j12":
@@ -974,7 +974,7 @@ public class CodeSampleFragment2 extends Fragment {
                                 "}\n" +
                                 "\n",
                         Language.JAVA,
-                        c_2.O);
+                        Theme.O);
                 break;
         }
     }

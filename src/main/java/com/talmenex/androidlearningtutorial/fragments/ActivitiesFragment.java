@@ -37,7 +37,7 @@ public class ActivitiesFragment extends Fragment {
         introDesc.setText(AndroidTutorialText.activitiesIntroDescription);
         lifecycleTitle.setText(AndroidTutorialText.activityLifecycleTitle);
 
-        com.bumptech.glide.RequestBuilder<Bitmap> lifecycleImageCall = com.bumptech.glide.Glide.t(q()).asBitmap();
+        com.bumptech.glide.RequestBuilder<Bitmap> lifecycleImageCall = com.bumptech.glide.Glide.with(getContext()).asBitmap();
         lifecycleImageCall.load(Uri.parse("file:///android_asset/images/activity.png"));
         lifecycleImageCall.into(lifecycleImage);
 
@@ -59,7 +59,7 @@ public class ActivitiesFragment extends Fragment {
         exampleDesc.setText(AndroidTutorialText.activityLifecycleStates);
 
         CodeViewHelper.configure(exampleCode, AndroidTutorialText.mainActivityCodeSample,
-                br.tiagohm.codeview.a_2.JAVA, br.tiagohm.codeview.c_2.O);
+                br.tiagohm.codeview.Language.JAVA, br.tiagohm.codeview.Theme.O);
     }
 
     private void bindViews(View view){

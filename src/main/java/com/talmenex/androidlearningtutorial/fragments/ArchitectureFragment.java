@@ -25,7 +25,7 @@ public class ArchitectureFragment extends Fragment {
     }
 
     private void populateContent(){
-        com.bumptech.glide.RequestBuilder<Bitmap> imgCall = com.bumptech.glide.Glide.t(q()).asBitmap();
+        com.bumptech.glide.RequestBuilder<Bitmap> imgCall = com.bumptech.glide.Glide.with(getContext()).asBitmap();
         imgCall.load(Uri.parse("file:///android_asset/images/architecture.png"));
         imgCall.into(imageArchitecture);
         applicationTitle.setText(AndroidTutorialText.applicationsLayerTitle);

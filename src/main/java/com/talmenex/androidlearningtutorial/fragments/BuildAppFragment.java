@@ -36,35 +36,35 @@ public class BuildAppFragment extends Fragment {
         createText7.setText(AndroidTutorialText.runAppStep);
         createText8.setText(AndroidTutorialText.outputTitle);
 
-        com.bumptech.glide.RequestBuilder<Bitmap> createAppCall1 = com.bumptech.glide.Glide.t(q()).asBitmap();
+        com.bumptech.glide.RequestBuilder<Bitmap> createAppCall1 = com.bumptech.glide.Glide.with(getContext()).asBitmap();
         createAppCall1.load(Uri.parse("file:///android_asset/firstapp/startapp.PNG"));
         createAppCall1.into(createImage1);
 
-        com.bumptech.glide.RequestBuilder<Bitmap> createAppCall2 = com.bumptech.glide.Glide.t(q()).asBitmap();
+        com.bumptech.glide.RequestBuilder<Bitmap> createAppCall2 = com.bumptech.glide.Glide.with(getContext()).asBitmap();
         createAppCall2.load(Uri.parse("file:///android_asset/firstapp/fillappname.PNG"));
         createAppCall2.into(createImage2);
 
-        com.bumptech.glide.RequestBuilder<Bitmap> createAppCall3 = com.bumptech.glide.Glide.t(q()).asBitmap();
+        com.bumptech.glide.RequestBuilder<Bitmap> createAppCall3 = com.bumptech.glide.Glide.with(getContext()).asBitmap();
         createAppCall3.load(Uri.parse("file:///android_asset/firstapp/apilevel.PNG"));
         createAppCall3.into(createImage3);
 
-        com.bumptech.glide.RequestBuilder<Bitmap> createAppCall4 = com.bumptech.glide.Glide.t(q()).asBitmap();
+        com.bumptech.glide.RequestBuilder<Bitmap> createAppCall4 = com.bumptech.glide.Glide.with(getContext()).asBitmap();
         createAppCall4.load(Uri.parse("file:///android_asset/firstapp/empty.PNG"));
         createAppCall4.into(createImage4);
 
-        com.bumptech.glide.RequestBuilder<Bitmap> createAppCall5 = com.bumptech.glide.Glide.t(q()).asBitmap();
+        com.bumptech.glide.RequestBuilder<Bitmap> createAppCall5 = com.bumptech.glide.Glide.with(getContext()).asBitmap();
         createAppCall5.load(Uri.parse("file:///android_asset/firstapp/finish.PNG"));
         createAppCall5.into(createImage5);
 
-        com.bumptech.glide.RequestBuilder<Bitmap> createAppCall6 = com.bumptech.glide.Glide.t(q()).asBitmap();
+        com.bumptech.glide.RequestBuilder<Bitmap> createAppCall6 = com.bumptech.glide.Glide.with(getContext()).asBitmap();
         createAppCall6.load(Uri.parse("file:///android_asset/firstapp/androidfile.PNG"));
         createAppCall6.into(createImage6);
 
-        com.bumptech.glide.RequestBuilder<Bitmap> createAppCall7 = com.bumptech.glide.Glide.t(q()).asBitmap();
+        com.bumptech.glide.RequestBuilder<Bitmap> createAppCall7 = com.bumptech.glide.Glide.with(getContext()).asBitmap();
         createAppCall7.load(Uri.parse("file:///android_asset/firstapp/clickbutton.PNG"));
         createAppCall7.into(createImage7);
 
-        com.bumptech.glide.RequestBuilder<Bitmap> createAppCall8 = com.bumptech.glide.Glide.t(q()).asBitmap();
+        com.bumptech.glide.RequestBuilder<Bitmap> createAppCall8 = com.bumptech.glide.Glide.with(getContext()).asBitmap();
         createAppCall8.load(Uri.parse("file:///android_asset/firstapp/output.png"));
         createAppCall8.into(createImage8);
     }

@@ -22,19 +22,19 @@ public class MenuFragment extends Fragment {
 
     private void loadImages() {
         RequestBuilder<Bitmap> optionRequest =
-                Glide.with(q())
+                Glide.with(getContext())
                         .asBitmap();
         optionRequest.load(Uri.parse("file:///android_asset/images/option.jpeg"));
         optionRequest.into(optionMenuImage);
 
         RequestBuilder<Bitmap> contextRequest =
-                Glide.with(q())
+                Glide.with(getContext())
                         .asBitmap();
         contextRequest.load(Uri.parse("file:///android_asset/images/context.jpeg"));
         contextRequest.into(contextMenuImage);
 
         RequestBuilder<Bitmap> popupRequest =
-                Glide.with(q())
+                Glide.with(getContext())
                         .asBitmap();
         popupRequest.load(Uri.parse("file:///android_asset/images/popup.jpeg"));
         popupRequest.into(popupMenuImage);

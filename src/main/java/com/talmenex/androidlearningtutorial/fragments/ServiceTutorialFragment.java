@@ -43,7 +43,7 @@ public class ServiceTutorialFragment extends Fragment {
         serviceLifecycleTitle.setText(AndroidTutorialText.servicesLifecycleTitle);
         serviceCallbackTitle.setText(AndroidTutorialText.callbackMethodsTitle);
 
-        RequestBuilder<Bitmap> glideRequest = Glide.with(q()).asBitmap();
+        RequestBuilder<Bitmap> glideRequest = Glide.with(getContext()).asBitmap();
         glideRequest.load(Uri.parse("file:///android_asset/images/service.png"));
         glideRequest.into(serviceLifecycleImage);
 

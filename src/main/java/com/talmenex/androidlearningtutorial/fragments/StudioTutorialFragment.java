@@ -24,11 +24,11 @@ public class StudioTutorialFragment extends Fragment {
 
     private void fillContent() {
 
-        RequestBuilder<Bitmap> glideRequest = Glide.with(q()).asBitmap();
+        RequestBuilder<Bitmap> glideRequest = Glide.with(getContext()).asBitmap();
         glideRequest.load(Uri.parse("file:///android_asset/images/studio.PNG"));
         glideRequest.into(studioImage);
 
-        RequestBuilder<Bitmap> glideRequest1 = Glide.with(q()).asBitmap();
+        RequestBuilder<Bitmap> glideRequest1 = Glide.with(getContext()).asBitmap();
         glideRequest1.load(Uri.parse("file:///android_asset/images/structure.PNG"));
         glideRequest1.into(studioStructureImage);
 

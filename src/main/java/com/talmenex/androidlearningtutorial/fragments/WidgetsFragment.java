@@ -28,75 +28,75 @@ public class WidgetsFragment extends Fragment {
 
     private void loadImages(){
 
-        com.bumptech.glide.RequestBuilder<Bitmap> text_view_call = com.bumptech.glide.Glide.t(q()).asBitmap();
+        com.bumptech.glide.RequestBuilder<Bitmap> text_view_call = com.bumptech.glide.Glide.with(getContext()).asBitmap();
         text_view_call.load(Uri.parse("file:///android_asset/widgets/textview.jpeg"));
         text_view_call.into(textViewImg);
 
-        com.bumptech.glide.RequestBuilder<Bitmap> edit_text_call = com.bumptech.glide.Glide.t(q()).asBitmap();
+        com.bumptech.glide.RequestBuilder<Bitmap> edit_text_call = com.bumptech.glide.Glide.with(getContext()).asBitmap();
         edit_text_call.load(Uri.parse("file:///android_asset/widgets/edittext.jpeg"));
         edit_text_call.into(editTextImg);
 
-        com.bumptech.glide.RequestBuilder<Bitmap> button_call = com.bumptech.glide.Glide.t(q()).asBitmap();
+        com.bumptech.glide.RequestBuilder<Bitmap> button_call = com.bumptech.glide.Glide.with(getContext()).asBitmap();
         button_call.load(Uri.parse("file:///android_asset/widgets/button.PNG"));
         button_call.into(buttonImg);
 
-        com.bumptech.glide.RequestBuilder<Bitmap> image_button_call = com.bumptech.glide.Glide.t(q()).asBitmap();
+        com.bumptech.glide.RequestBuilder<Bitmap> image_button_call = com.bumptech.glide.Glide.with(getContext()).asBitmap();
         image_button_call.load(Uri.parse("file:///android_asset/widgets/imagebutton.PNG"));
         image_button_call.into(imageButtonImg);
 
-        com.bumptech.glide.RequestBuilder<Bitmap> radio_button_call = com.bumptech.glide.Glide.t(q()).asBitmap();
+        com.bumptech.glide.RequestBuilder<Bitmap> radio_button_call = com.bumptech.glide.Glide.with(getContext()).asBitmap();
         radio_button_call.load(Uri.parse("file:///android_asset/widgets/radiobutton.PNG"));
         radio_button_call.into(radioButtonImg);
 
-        com.bumptech.glide.RequestBuilder<Bitmap> radio_group_call = com.bumptech.glide.Glide.t(q()).asBitmap();
+        com.bumptech.glide.RequestBuilder<Bitmap> radio_group_call = com.bumptech.glide.Glide.with(getContext()).asBitmap();
         radio_group_call.load(Uri.parse("file:///android_asset/widgets/radiogroup.PNG"));
         radio_group_call.into(radioGroupImg);
 
-        com.bumptech.glide.RequestBuilder<Bitmap> toggle_button_call = com.bumptech.glide.Glide.t(q()).asBitmap();
+        com.bumptech.glide.RequestBuilder<Bitmap> toggle_button_call = com.bumptech.glide.Glide.with(getContext()).asBitmap();
         toggle_button_call.load(Uri.parse("file:///android_asset/widgets/togglebutton.PNG"));
         toggle_button_call.into(toggleButtonImg);
 
-        com.bumptech.glide.RequestBuilder<Bitmap> switch_call = com.bumptech.glide.Glide.t(q()).asBitmap();
+        com.bumptech.glide.RequestBuilder<Bitmap> switch_call = com.bumptech.glide.Glide.with(getContext()).asBitmap();
         switch_call.load(Uri.parse("file:///android_asset/widgets/switch.PNG"));
         switch_call.into(switchImg);
 
-        com.bumptech.glide.RequestBuilder<Bitmap> checkbox_call = com.bumptech.glide.Glide.t(q()).asBitmap();
+        com.bumptech.glide.RequestBuilder<Bitmap> checkbox_call = com.bumptech.glide.Glide.with(getContext()).asBitmap();
         checkbox_call.load(Uri.parse("file:///android_asset/widgets/checkbox.PNG"));
         checkbox_call.into(checkboxImg);
 
-        com.bumptech.glide.RequestBuilder<Bitmap> imageview_call = com.bumptech.glide.Glide.t(q()).asBitmap();
+        com.bumptech.glide.RequestBuilder<Bitmap> imageview_call = com.bumptech.glide.Glide.with(getContext()).asBitmap();
         imageview_call.load(Uri.parse("file:///android_asset/widgets/imageview.PNG"));
         imageview_call.into(imageViewImg);
 
-        com.bumptech.glide.RequestBuilder<Bitmap> progressbar_call = com.bumptech.glide.Glide.t(q()).asBitmap();
+        com.bumptech.glide.RequestBuilder<Bitmap> progressbar_call = com.bumptech.glide.Glide.with(getContext()).asBitmap();
         progressbar_call.load(Uri.parse("file:///android_asset/widgets/progressbar.PNG"));
         progressbar_call.into(progressBarImg);
 
-        com.bumptech.glide.RequestBuilder<Bitmap> seekbar_call = com.bumptech.glide.Glide.t(q()).asBitmap();
+        com.bumptech.glide.RequestBuilder<Bitmap> seekbar_call = com.bumptech.glide.Glide.with(getContext()).asBitmap();
         seekbar_call.load(Uri.parse("file:///android_asset/widgets/seekbar.PNG"));
         seekbar_call.into(seekBarImg);
 
-        com.bumptech.glide.RequestBuilder<Bitmap> rattingbar_call = com.bumptech.glide.Glide.t(q()).asBitmap();
+        com.bumptech.glide.RequestBuilder<Bitmap> rattingbar_call = com.bumptech.glide.Glide.with(getContext()).asBitmap();
         rattingbar_call.load(Uri.parse("file:///android_asset/widgets/rattingbar.PNG"));
         rattingbar_call.into(ratingBarImg);
 
-        com.bumptech.glide.RequestBuilder<Bitmap> toast_call = com.bumptech.glide.Glide.t(q()).asBitmap();
+        com.bumptech.glide.RequestBuilder<Bitmap> toast_call = com.bumptech.glide.Glide.with(getContext()).asBitmap();
         toast_call.load(Uri.parse("file:///android_asset/widgets/toast.PNG"));
         toast_call.into(toastImg);
 
-        com.bumptech.glide.RequestBuilder<Bitmap> timepicker_call = com.bumptech.glide.Glide.t(q()).asBitmap();
+        com.bumptech.glide.RequestBuilder<Bitmap> timepicker_call = com.bumptech.glide.Glide.with(getContext()).asBitmap();
         timepicker_call.load(Uri.parse("file:///android_asset/widgets/timepicker.PNG"));
         timepicker_call.into(timePickerImg);
 
-        com.bumptech.glide.RequestBuilder<Bitmap> datepicker_call = com.bumptech.glide.Glide.t(q()).asBitmap();
+        com.bumptech.glide.RequestBuilder<Bitmap> datepicker_call = com.bumptech.glide.Glide.with(getContext()).asBitmap();
         datepicker_call.load(Uri.parse("file:///android_asset/widgets/datepicker.PNG"));
         datepicker_call.into(datePickerImg);
 
-        com.bumptech.glide.RequestBuilder<Bitmap> spinnerview_call = com.bumptech.glide.Glide.t(q()).asBitmap();
+        com.bumptech.glide.RequestBuilder<Bitmap> spinnerview_call = com.bumptech.glide.Glide.with(getContext()).asBitmap();
         spinnerview_call.load(Uri.parse("file:///android_asset/widgets/spinner.PNG"));
         spinnerview_call.into(spinnerImg);
 
-        com.bumptech.glide.RequestBuilder<Bitmap> autocompleteview_call = com.bumptech.glide.Glide.t(q()).asBitmap();
+        com.bumptech.glide.RequestBuilder<Bitmap> autocompleteview_call = com.bumptech.glide.Glide.with(getContext()).asBitmap();
         autocompleteview_call.load(Uri.parse("file:///android_asset/widgets/autocomplete.PNG"));
         autocompleteview_call.into(autoCompleteImg);
     }

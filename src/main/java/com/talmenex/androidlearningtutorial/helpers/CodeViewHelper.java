@@ -1,39 +1,39 @@
 package com.talmenex.androidlearningtutorial.helpers;
 
 import br.tiagohm.codeview.CodeView;
-import br.tiagohm.codeview.a_2;
-import br.tiagohm.codeview.c_2;
+import br.tiagohm.codeview.Language;
+import br.tiagohm.codeview.Theme;
 
 public class CodeViewHelper {
-    public static void configure(CodeView codeView, String code, a_2 theme, c_2 lang) {
-        codeView.v(lang);
-        codeView.p(code);
-        codeView.r(theme);
-        codeView.x(true);
-        codeView.t(true);
-        codeView.u(1);
-        codeView.q(12.0F);
-        codeView.w(false);
-        codeView.f();
-        codeView.s(new CodeView.b_2() {
+    public static void configure(CodeView codeView, String code, Language language, Theme theme) {
+        codeView.setTheme(theme);
+        codeView.setCode(code);
+        codeView.setLanguage(language);
+        codeView.setZoomEnabled(true);
+        codeView.setShowLineNumber(true);
+        codeView.setStartLineNumber(1);
+        codeView.setFontSize(12.0F);
+        codeView.setWrapLine(false);
+        codeView.apply();
+        codeView.setOnHighlightListener(new CodeView.OnHighlightListener() {
                     @Override
-                    public void a() {
+                    public void onStartCodeHighlight() {
                     }
 
                     @Override
-                    public void b(a_2 codeBlock, int count) {
+                    public void onLanguageDetected(Language codeBlock, int count) {
                     }
 
                     @Override
-                    public void c(int position, String text) {
+                    public void onLineClicked(int position, String text) {
                     }
 
                     @Override
-                    public void d() {
+                    public void onFinishCodeHighlight() {
                     }
 
                     @Override
-                    public void e(int position) {
+                    public void onFontSizeChanged(int position) {
                     }
                 });
     }

@@ -67,12 +67,12 @@ public class TutorialDescActivity extends AppCompatActivity {
         id = parameterIntent.getStringExtra("ID");
         title = parameterIntent.getStringExtra("TITLE");
 
-        if (z() != null) {
+        if (getSupportActionBar() != null) {
 
             // Setting the toolbar title from the intent
-            z().x(title);
-            z().t(true);
-            z().r(true);
+            getSupportActionBar().setTitle(title);
+            getSupportActionBar().setDisplayShowTitleEnabled(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         }
 
@@ -148,9 +148,9 @@ public class TutorialDescActivity extends AppCompatActivity {
     }
 
     private void showFragment(Fragment fragment) {
-        FragmentTransaction transaction = q()
-                .a();
-        transaction.m(R.id.frame_container, fragment);
-        transaction.f();
+        FragmentTransaction transaction = getSupportFragmentManager()
+                .beginTransaction();
+        transaction.replace(R.id.frame_container, fragment);
+        transaction.commit();
     }
 }
