@@ -38,7 +38,7 @@ import com.talmenex.androidlearningtutorial.demos.part25to27.Demo26Fragment;
 import com.talmenex.androidlearningtutorial.demos.part25to27.Demo27Fragment;
 import com.talmenex.androidlearningtutorial.demos.part28to31.Demo28Fragment;
 import com.talmenex.androidlearningtutorial.demos.part28to31.Demo29Fragment;
-import com.talmenex.androidlearningtutorial.demos.part28to31.Demo30Fragment;
+import com.talmenex.androidlearningtutorial.webview.Demo30Fragment;
 import com.talmenex.androidlearningtutorial.demos.part28to31.Demo31Fragment;
 import com.talmenex.androidlearningtutorial.demos.part32to34.Demo32Fragment;
 import com.talmenex.androidlearningtutorial.demos.part32to34.Demo33Fragment;
@@ -64,10 +64,10 @@ import com.talmenex.androidlearningtutorial.demos.part52to54.Demo52Fragment;
 import com.talmenex.androidlearningtutorial.demos.part52to54.Demo53Fragment;
 import com.talmenex.androidlearningtutorial.demos.part52to54.Demo54Fragment;
 import com.talmenex.androidlearningtutorial.demoExample.serviceDemo.Demo55Fragment;
-import com.talmenex.androidlearningtutorial.demos.part56.Demo56Fragment;
+import com.talmenex.androidlearningtutorial.battery.Demo56Fragment;
 import com.talmenex.androidlearningtutorial.demos.part57to59.Demo57Fragment;
-import com.talmenex.androidlearningtutorial.demos.part57to59.Demo58Fragment;
-import com.talmenex.androidlearningtutorial.demos.part57to59.Demo59Fragment;
+import com.talmenex.androidlearningtutorial.storage.Demo58Fragment;
+import com.talmenex.androidlearningtutorial.storage.Demo59Fragment;
 
 public class BasicDemoActivity extends AppCompatActivity {
 
@@ -451,8 +451,8 @@ public class BasicDemoActivity extends AppCompatActivity {
 
     private void replaceFragment(Fragment fragment) {
         androidx.fragment.app.FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
-        fragmentTransaction.m(R.id.demo_frame, fragment);
-        fragmentTransaction.f();
+        fragmentTransaction.replace(R.id.demo_frame, fragment);
+        fragmentTransaction.commit();
     }
 
     @Override
@@ -484,8 +484,8 @@ public class BasicDemoActivity extends AppCompatActivity {
         setSupportActionBar(toolbar);
 
         if (getSupportActionBar() != null) {
-            getSupportActionBar().r(true);
-            getSupportActionBar().s(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
         if (lang.equals("j")) showJavaDemo();

@@ -11,30 +11,29 @@ import androidx.fragment.app.FragmentTransaction;
 import com.google.android.material.tabs.TabLayout;
 import com.talmenex.androidlearningtutorial.R;
 import com.talmenex.androidlearningtutorial.codefragment.CodeSampleFragment;
-import com.talmenex.androidlearningtutorial.common.code.CodeViewFragment;
-import com.talmenex.androidlearningtutorial.demo.examples1to18.Demo16Fragment;
-import com.talmenex.androidlearningtutorial.demo.examples1to18.Demo4Fragment;
-import com.talmenex.androidlearningtutorial.demo.examples1to18.Demo18Fragment;
-import com.talmenex.androidlearningtutorial.demo.examples1to18.Demo5Fragment;
-import com.talmenex.androidlearningtutorial.demo.examples1to18.Demo15Fragment;
-import com.talmenex.androidlearningtutorial.demo.examples1to18.Demo10Fragment;
-import com.talmenex.androidlearningtutorial.demo.examples1to18.Demo6Fragment;
-import com.talmenex.androidlearningtutorial.demo.examples1to18.Demo12Fragment;
-import com.talmenex.androidlearningtutorial.demo.examples1to18.Demo11Fragment;
-import com.talmenex.androidlearningtutorial.demo.examples1to18.Demo13Fragment;
-import com.talmenex.androidlearningtutorial.demo.examples1to18.Demo9Fragment;
-import com.talmenex.androidlearningtutorial.demo.examples1to18.Demo17Fragment;
-import com.talmenex.androidlearningtutorial.demo.examples1to18.Demo1Fragment;
-import com.talmenex.androidlearningtutorial.demo.examples1to18.Demo8Fragment;
-import com.talmenex.androidlearningtutorial.demo.examples1to18.Demo2Fragment;
-import com.talmenex.androidlearningtutorial.demo.examples1to18.Demo3Fragment;
-import com.talmenex.androidlearningtutorial.demo.examples1to18.Demo7Fragment;
-import com.talmenex.androidlearningtutorial.demo.examples1to18.Demo14Fragment;
-import com.talmenex.androidlearningtutorial.demo.examples25to27.Demo27Fragment;
-import com.talmenex.androidlearningtutorial.demo.examples28to31.Demo30Fragment;
-import com.talmenex.androidlearningtutorial.demo.examples32to34.Demo33Fragment;
-import com.talmenex.androidlearningtutorial.demo.examples35to41.Demo37Fragment;
-import com.talmenex.androidlearningtutorial.demo.examples35to41.Demo39Fragment;
+import com.talmenex.androidlearningtutorial.demos.part1to18.Demo16Fragment;
+import com.talmenex.androidlearningtutorial.demos.part1to18.Demo4Fragment;
+import com.talmenex.androidlearningtutorial.demos.part1to18.Demo18Fragment;
+import com.talmenex.androidlearningtutorial.demos.part1to18.Demo5Fragment;
+import com.talmenex.androidlearningtutorial.demos.part1to18.Demo15Fragment;
+import com.talmenex.androidlearningtutorial.demos.part1to18.Demo10Fragment;
+import com.talmenex.androidlearningtutorial.demos.part1to18.Demo6Fragment;
+import com.talmenex.androidlearningtutorial.demos.part1to18.Demo12Fragment;
+import com.talmenex.androidlearningtutorial.demos.part1to18.Demo11Fragment;
+import com.talmenex.androidlearningtutorial.demos.part1to18.Demo13Fragment;
+import com.talmenex.androidlearningtutorial.demos.part1to18.Demo9Fragment;
+import com.talmenex.androidlearningtutorial.demos.part1to18.Demo17Fragment;
+import com.talmenex.androidlearningtutorial.demos.part1to18.Demo1Fragment;
+import com.talmenex.androidlearningtutorial.demos.part1to18.Demo8Fragment;
+import com.talmenex.androidlearningtutorial.demos.part1to18.Demo2Fragment;
+import com.talmenex.androidlearningtutorial.demos.part1to18.Demo3Fragment;
+import com.talmenex.androidlearningtutorial.demos.part1to18.Demo7Fragment;
+import com.talmenex.androidlearningtutorial.demos.part1to18.Demo14Fragment;
+import com.talmenex.androidlearningtutorial.demos.part25to27.Demo27Fragment;
+import com.talmenex.androidlearningtutorial.webview.Demo30Fragment;
+import com.talmenex.androidlearningtutorial.demos.part32to34.Demo33Fragment;
+import com.talmenex.androidlearningtutorial.demos.part35to41.Demo37Fragment;
+import com.talmenex.androidlearningtutorial.demos.part35to41.Demo39Fragment;
 import com.talmenex.androidlearningtutorial.demoExample.serviceDemo.Demo55Fragment;
 
 public class BasicExampleDescActivity extends AppCompatActivity {
@@ -70,9 +69,9 @@ public class BasicExampleDescActivity extends AppCompatActivity {
         String itemLang = i.getStringExtra("LANG");
 
         if (getSupportActionBar() != null) {
-            getSupportActionBar().x(itemTitle);
-            getSupportActionBar().t(true);
-            getSupportActionBar().r(true);
+            getSupportActionBar().setTitle(itemTitle);
+            getSupportActionBar().setDisplayShowTitleEnabled(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
         if (itemLang.equals("j")) {
@@ -94,7 +93,7 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("j1"));
                 sampleFrag1 = CodeSampleFragment.newInstance("j1");
-                codeViewFrag1 = CodeViewFragment.newInstance("x1");
+                codeViewFrag1 = CodeSampleFragment.newInstance("x1");
                 codeFrag1 = new Demo1Fragment();
                 break;
 
@@ -102,7 +101,7 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("j2"));
                 sampleFrag1 = CodeSampleFragment.newInstance("j2");
-                codeViewFrag1 = CodeViewFragment.newInstance("x2");
+                codeViewFrag1 = CodeSampleFragment.newInstance("x2");
                 codeFrag1 = new Demo2Fragment();
                 break;
 
@@ -110,7 +109,7 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("j3"));
                 sampleFrag1 = CodeSampleFragment.newInstance("j3");
-                codeViewFrag1 = CodeViewFragment.newInstance("x3");
+                codeViewFrag1 = CodeSampleFragment.newInstance("x3");
                 codeFrag1 = new Demo3Fragment();
                 break;
 
@@ -118,7 +117,7 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("j4"));
                 sampleFrag1 = CodeSampleFragment.newInstance("j4");
-                codeViewFrag1 = CodeViewFragment.newInstance("x4");
+                codeViewFrag1 = CodeSampleFragment.newInstance("x4");
                 codeFrag1 = new Demo4Fragment();
                 break;
 
@@ -126,7 +125,7 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("j5"));
                 sampleFrag1 = CodeSampleFragment.newInstance("j5");
-                codeViewFrag1 = CodeViewFragment.newInstance("x5");
+                codeViewFrag1 = CodeSampleFragment.newInstance("x5");
                 codeFrag1 = new Demo5Fragment();
                 break;
 
@@ -134,7 +133,7 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("j6"));
                 sampleFrag1 = CodeSampleFragment.newInstance("j6");
-                codeViewFrag1 = CodeViewFragment.newInstance("x6");
+                codeViewFrag1 = CodeSampleFragment.newInstance("x6");
                 codeFrag1 = new Demo6Fragment();
                 break;
 
@@ -142,7 +141,7 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("j7"));
                 sampleFrag1 = CodeSampleFragment.newInstance("j7");
-                codeViewFrag1 = CodeViewFragment.newInstance("x7");
+                codeViewFrag1 = CodeSampleFragment.newInstance("x7");
                 codeFrag1 = new Demo7Fragment();
                 break;
 
@@ -150,7 +149,7 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("j8"));
                 sampleFrag1 = CodeSampleFragment.newInstance("j8");
-                codeViewFrag1 = CodeViewFragment.newInstance("x8");
+                codeViewFrag1 = CodeSampleFragment.newInstance("x8");
                 codeFrag1 = new Demo8Fragment();
                 break;
 
@@ -158,7 +157,7 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("j9"));
                 sampleFrag1 = CodeSampleFragment.newInstance("j9");
-                codeViewFrag1 = CodeViewFragment.newInstance("x9");
+                codeViewFrag1 = CodeSampleFragment.newInstance("x9");
                 codeFrag1 = new Demo9Fragment();
                 break;
 
@@ -166,7 +165,7 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("j10"));
                 sampleFrag1 = CodeSampleFragment.newInstance("j10");
-                codeViewFrag1 = CodeViewFragment.newInstance("x10");
+                codeViewFrag1 = CodeSampleFragment.newInstance("x10");
                 codeFrag1 = new Demo10Fragment();
                 break;
 
@@ -174,7 +173,7 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("j11"));
                 sampleFrag1 = CodeSampleFragment.newInstance("j11");
-                codeViewFrag1 = CodeViewFragment.newInstance("x11");
+                codeViewFrag1 = CodeSampleFragment.newInstance("x11");
                 codeFrag1 = new Demo11Fragment();
                 break;
 
@@ -182,7 +181,7 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("j12"));
                 sampleFrag1 = CodeSampleFragment.newInstance("j12");
-                codeViewFrag1 = CodeViewFragment.newInstance("x12");
+                codeViewFrag1 = CodeSampleFragment.newInstance("x12");
                 codeFrag1 = new Demo12Fragment();
                 break;
 
@@ -190,7 +189,7 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("j13"));
                 sampleFrag1 = CodeSampleFragment.newInstance("j13");
-                codeViewFrag1 = CodeViewFragment.newInstance("x13");
+                codeViewFrag1 = CodeSampleFragment.newInstance("x13");
                 codeFrag1 = new Demo13Fragment();
                 break;
 
@@ -198,7 +197,7 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("j14"));
                 sampleFrag1 = CodeSampleFragment.newInstance("j14");
-                codeViewFrag1 = CodeViewFragment.newInstance("x14");
+                codeViewFrag1 = CodeSampleFragment.newInstance("x14");
                 codeFrag1 = new Demo14Fragment();
                 break;
 
@@ -206,7 +205,7 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("j15"));
                 sampleFrag1 = CodeSampleFragment.newInstance("j15");
-                codeViewFrag1 = CodeViewFragment.newInstance("x15");
+                codeViewFrag1 = CodeSampleFragment.newInstance("x15");
                 codeFrag1 = new Demo15Fragment();
                 break;
 
@@ -214,7 +213,7 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("j16"));
                 sampleFrag1 = CodeSampleFragment.newInstance("j16");
-                codeViewFrag1 = CodeViewFragment.newInstance("x16");
+                codeViewFrag1 = CodeSampleFragment.newInstance("x16");
                 codeFrag1 = new Demo16Fragment();
                 break;
 
@@ -222,7 +221,7 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("j17"));
                 sampleFrag1 = CodeSampleFragment.newInstance("j17");
-                codeViewFrag1 = CodeViewFragment.newInstance("x17");
+                codeViewFrag1 = CodeSampleFragment.newInstance("x17");
                 codeFrag1 = new Demo17Fragment();
                 break;
 
@@ -230,7 +229,7 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("j18"));
                 sampleFrag1 = CodeSampleFragment.newInstance("j18");
-                codeViewFrag1 = CodeViewFragment.newInstance("x18");
+                codeViewFrag1 = CodeSampleFragment.newInstance("x18");
                 codeFrag1 = new Demo18Fragment();
                 break;
 
@@ -238,64 +237,64 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("j19"));
                 sampleFrag1 = CodeSampleFragment.newInstance("j19");
-                codeViewFrag1 = CodeViewFragment.newInstance("x19");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples19to24.Demo19Fragment();
+                codeViewFrag1 = CodeSampleFragment.newInstance("x19");
+                codeFrag1 = new com.talmenex.androidlearningtutorial.demos.part19to24.Demo19Fragment();
                 break;
 
             case "20":
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("j20"));
                 sampleFrag1 = CodeSampleFragment.newInstance("j20");
-                codeViewFrag1 = CodeViewFragment.newInstance("x20");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples19to24.Demo20Fragment();
+                codeViewFrag1 = CodeSampleFragment.newInstance("x20");
+                codeFrag1 = new com.talmenex.androidlearningtutorial.demos.part19to24.Demo20Fragment();
                 break;
 
             case "21":
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("j21"));
                 sampleFrag1 = CodeSampleFragment.newInstance("j21");
-                codeViewFrag1 = CodeViewFragment.newInstance("x21");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples19to24.Demo21Fragment();
+                codeViewFrag1 = CodeSampleFragment.newInstance("x21");
+                codeFrag1 = new com.talmenex.androidlearningtutorial.demos.part19to24.Demo21Fragment();
                 break;
 
             case "22":
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("j22"));
                 sampleFrag1 = CodeSampleFragment.newInstance("j22");
-                codeViewFrag1 = CodeViewFragment.newInstance("x22");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples19to24.Demo22Fragment();
+                codeViewFrag1 = CodeSampleFragment.newInstance("x22");
+                codeFrag1 = new com.talmenex.androidlearningtutorial.demos.part19to24.Demo22Fragment();
                 break;
 
             case "23":
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("j23"));
                 sampleFrag1 = CodeSampleFragment.newInstance("j23");
-                codeViewFrag1 = CodeViewFragment.newInstance("x23");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples19to24.Demo23Fragment();
+                codeViewFrag1 = CodeSampleFragment.newInstance("x23");
+                codeFrag1 = new com.talmenex.androidlearningtutorial.demos.part19to24.Demo23Fragment();
                 break;
 
             case "24":
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("j24"));
                 sampleFrag1 = CodeSampleFragment.newInstance("j24");
-                codeViewFrag1 = CodeViewFragment.newInstance("x24");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples19to24.Demo24Fragment();
+                codeViewFrag1 = CodeSampleFragment.newInstance("x24");
+                codeFrag1 = new com.talmenex.androidlearningtutorial.demos.part19to24.Demo24Fragment();
                 break;
 
             case "25":
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("j25"));
                 sampleFrag1 = CodeSampleFragment.newInstance("j25");
-                codeViewFrag1 = CodeViewFragment.newInstance("x25");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples25to27.Demo25Fragment();
+                codeViewFrag1 = CodeSampleFragment.newInstance("x25");
+                codeFrag1 = new com.talmenex.androidlearningtutorial.demos.part25to27.Demo25Fragment();
                 break;
 
             case "26":
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("j26"));
                 sampleFrag1 = CodeSampleFragment.newInstance("j26");
-                codeViewFrag1 = CodeViewFragment.newInstance("x26");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples25to27.Demo26Fragment();
+                codeViewFrag1 = CodeSampleFragment.newInstance("x26");
+                codeFrag1 = new com.talmenex.androidlearningtutorial.demos.part25to27.Demo26Fragment();
                 break;
 
             case "27":
@@ -303,41 +302,41 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("j27"));
                 sampleFrag1 = CodeSampleFragment.newInstance("j27");
-                codeViewFrag1 = CodeViewFragment.newInstance("x27");
-                codeFrag1 = com.talmenex.androidlearningtutorial.codefragment.CodeFragment.newInstance("r1");
-                codeFrag2 = new com.talmenex.androidlearningtutorial.demo.examples25to27.Demo27Fragment();
+                codeViewFrag1 = CodeSampleFragment.newInstance("x27");
+                codeFrag1 = com.talmenex.androidlearningtutorial.codefragment.CodeSampleFragment.newInstance("r1");
+                codeFrag2 = new com.talmenex.androidlearningtutorial.demos.part25to27.Demo27Fragment();
                 break;
 
             case "28":
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("j28"));
                 sampleFrag1 = CodeSampleFragment.newInstance("j28");
-                codeViewFrag1 = CodeViewFragment.newInstance("x28");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples28to31.Demo28Fragment();
+                codeViewFrag1 = CodeSampleFragment.newInstance("x28");
+                codeFrag1 = new com.talmenex.androidlearningtutorial.demos.part28to31.Demo28Fragment();
                 break;
 
             case "29":
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("j29"));
                 sampleFrag1 = CodeSampleFragment.newInstance("j29");
-                codeViewFrag1 = CodeViewFragment.newInstance("x29");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples28to31.Demo29Fragment();
+                codeViewFrag1 = CodeSampleFragment.newInstance("x29");
+                codeFrag1 = new com.talmenex.androidlearningtutorial.demos.part28to31.Demo29Fragment();
                 break;
 
             case "30":
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("j30"));
                 sampleFrag1 = CodeSampleFragment.newInstance("j30");
-                codeViewFrag1 = CodeViewFragment.newInstance("x30");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples28to31.Demo30Fragment();
+                codeViewFrag1 = CodeSampleFragment.newInstance("x30");
+                codeFrag1 = new com.talmenex.androidlearningtutorial.webview.Demo30Fragment();
                 break;
 
             case "31":
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("j31"));
                 sampleFrag1 = CodeSampleFragment.newInstance("j31");
-                codeViewFrag1 = CodeViewFragment.newInstance("x31");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples28to31.Demo31Fragment();
+                codeViewFrag1 = CodeSampleFragment.newInstance("x31");
+                codeFrag1 = new com.talmenex.androidlearningtutorial.demos.part28to31.Demo31Fragment();
                 break;
 
             case "32":
@@ -345,9 +344,9 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("j32"));
                 sampleFrag1 = CodeSampleFragment.newInstance("j32");
-                codeViewFrag1 = CodeViewFragment.newInstance("x32");
-                codeFrag1 = com.talmenex.androidlearningtutorial.codefragment.CodeFragment.newInstance("r2");
-                codeFrag2 = new com.talmenex.androidlearningtutorial.demo.examples32to34.Demo32Fragment();
+                codeViewFrag1 = CodeSampleFragment.newInstance("x32");
+                codeFrag1 = com.talmenex.androidlearningtutorial.codefragment.CodeSampleFragment.newInstance("r2");
+                codeFrag2 = new com.talmenex.androidlearningtutorial.demos.part32to34.Demo32Fragment();
                 break;
 
             case "33":
@@ -355,9 +354,9 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("j33"));
                 sampleFrag1 = CodeSampleFragment.newInstance("j33");
-                codeViewFrag1 = CodeViewFragment.newInstance("x33");
-                codeFrag1 = com.talmenex.androidlearningtutorial.codefragment.CodeFragment.newInstance("r3");
-                codeFrag2 = new com.talmenex.androidlearningtutorial.demo.examples32to34.Demo33Fragment();
+                codeViewFrag1 = CodeSampleFragment.newInstance("x33");
+                codeFrag1 = com.talmenex.androidlearningtutorial.codefragment.CodeSampleFragment.newInstance("r3");
+                codeFrag2 = new com.talmenex.androidlearningtutorial.demos.part32to34.Demo33Fragment();
                 break;
 
             case "34":
@@ -365,9 +364,9 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("j34"));
                 sampleFrag1 = CodeSampleFragment.newInstance("j34");
-                codeViewFrag1 = CodeViewFragment.newInstance("x34");
-                codeFrag1 = com.talmenex.androidlearningtutorial.codefragment.CodeFragment.newInstance("r4");
-                codeFrag2 = new com.talmenex.androidlearningtutorial.demo.examples32to34.Demo34Fragment();
+                codeViewFrag1 = CodeSampleFragment.newInstance("x34");
+                codeFrag1 = com.talmenex.androidlearningtutorial.codefragment.CodeSampleFragment.newInstance("r4");
+                codeFrag2 = new com.talmenex.androidlearningtutorial.demos.part32to34.Demo34Fragment();
                 break;
 
             case "35":
@@ -378,12 +377,12 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("j35"));
                 sampleFrag1 = CodeSampleFragment.newInstance("j35");
-                codeViewFrag1 = CodeViewFragment.newInstance("x35");
-                codeFrag1 = com.talmenex.androidlearningtutorial.codefragment.CodeFragment.newInstance("frag_java_1");
-                codeFrag2 = com.talmenex.androidlearningtutorial.codefragment.CodeFragment.newInstance("frag_xml_1");
-                codeFrag3 = com.talmenex.androidlearningtutorial.codefragment.CodeFragment.newInstance("frag_java_2");
-                codeFrag4 = com.talmenex.androidlearningtutorial.codefragment.CodeFragment.newInstance("frag_xml_2");
-                codeFrag5 = new com.talmenex.androidlearningtutorial.demo.examples35to41.Demo35Fragment();
+                codeViewFrag1 = CodeSampleFragment.newInstance("x35");
+                codeFrag1 = com.talmenex.androidlearningtutorial.codefragment.CodeSampleFragment.newInstance("frag_java_1");
+                codeFrag2 = com.talmenex.androidlearningtutorial.codefragment.CodeSampleFragment.newInstance("frag_xml_1");
+                codeFrag3 = com.talmenex.androidlearningtutorial.codefragment.CodeSampleFragment.newInstance("frag_java_2");
+                codeFrag4 = com.talmenex.androidlearningtutorial.codefragment.CodeSampleFragment.newInstance("frag_xml_2");
+                codeFrag5 = new com.talmenex.androidlearningtutorial.demos.part35to41.Demo35Fragment();
                 break;
 
             case "36":
@@ -392,10 +391,10 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("j36"));
                 sampleFrag1 = CodeSampleFragment.newInstance("j36");
-                codeViewFrag1 = CodeViewFragment.newInstance("x36");
-                codeFrag1 = com.talmenex.androidlearningtutorial.codefragment.CodeFragment.newInstance("frag_java_3");
-                codeFrag2 = com.talmenex.androidlearningtutorial.codefragment.CodeFragment.newInstance("frag_xml_3");
-                codeFrag3 = new com.talmenex.androidlearningtutorial.demo.examples35to41.Demo36Fragment();
+                codeViewFrag1 = CodeSampleFragment.newInstance("x36");
+                codeFrag1 = com.talmenex.androidlearningtutorial.codefragment.CodeSampleFragment.newInstance("frag_java_3");
+                codeFrag2 = com.talmenex.androidlearningtutorial.codefragment.CodeSampleFragment.newInstance("frag_xml_3");
+                codeFrag3 = new com.talmenex.androidlearningtutorial.demos.part35to41.Demo36Fragment();
                 break;
 
             case "37":
@@ -406,12 +405,12 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("j37"));
                 sampleFrag1 = CodeSampleFragment.newInstance("j37");
-                codeViewFrag1 = CodeViewFragment.newInstance("x37");
-                codeFrag1 = com.talmenex.androidlearningtutorial.codefragment.CodeFragment.newInstance("frag_java_4");
-                codeFrag2 = com.talmenex.androidlearningtutorial.codefragment.CodeFragment.newInstance("frag_xml_4");
-                codeFrag3 = com.talmenex.androidlearningtutorial.codefragment.CodeFragment.newInstance("frag_java_5");
-                codeFrag4 = com.talmenex.androidlearningtutorial.codefragment.CodeFragment.newInstance("frag_xml_5");
-                codeFrag5 = new com.talmenex.androidlearningtutorial.demo.examples35to41.Demo37Fragment();
+                codeViewFrag1 = CodeSampleFragment.newInstance("x37");
+                codeFrag1 = com.talmenex.androidlearningtutorial.codefragment.CodeSampleFragment.newInstance("frag_java_4");
+                codeFrag2 = com.talmenex.androidlearningtutorial.codefragment.CodeSampleFragment.newInstance("frag_xml_4");
+                codeFrag3 = com.talmenex.androidlearningtutorial.codefragment.CodeSampleFragment.newInstance("frag_java_5");
+                codeFrag4 = com.talmenex.androidlearningtutorial.codefragment.CodeSampleFragment.newInstance("frag_xml_5");
+                codeFrag5 = new com.talmenex.androidlearningtutorial.demos.part35to41.Demo37Fragment();
                 break;
 
             case "38":
@@ -419,9 +418,9 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("j38"));
                 sampleFrag1 = CodeSampleFragment.newInstance("j38");
-                codeViewFrag1 = CodeViewFragment.newInstance("x38");
-                codeFrag1 = com.talmenex.androidlearningtutorial.codefragment.CodeFragment.newInstance("frag_java_6");
-                codeFrag2 = new com.talmenex.androidlearningtutorial.demo.examples35to41.Demo38Fragment();
+                codeViewFrag1 = CodeSampleFragment.newInstance("x38");
+                codeFrag1 = com.talmenex.androidlearningtutorial.codefragment.CodeSampleFragment.newInstance("frag_java_6");
+                codeFrag2 = new com.talmenex.androidlearningtutorial.demos.part35to41.Demo38Fragment();
                 break;
 
             case "39":
@@ -429,9 +428,9 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("j39"));
                 sampleFrag1 = CodeSampleFragment.newInstance("j39");
-                codeViewFrag1 = CodeViewFragment.newInstance("x39");
-                codeFrag1 = com.talmenex.androidlearningtutorial.codefragment.CodeFragment.newInstance("frag_java_7");
-                codeFrag2 = new com.talmenex.androidlearningtutorial.demo.examples35to41.Demo39Fragment();
+                codeViewFrag1 = CodeSampleFragment.newInstance("x39");
+                codeFrag1 = com.talmenex.androidlearningtutorial.codefragment.CodeSampleFragment.newInstance("frag_java_7");
+                codeFrag2 = new com.talmenex.androidlearningtutorial.demos.part35to41.Demo39Fragment();
                 break;
 
             case "40":
@@ -439,9 +438,9 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("j40"));
                 sampleFrag1 = CodeSampleFragment.newInstance("j40");
-                codeViewFrag1 = CodeViewFragment.newInstance("x40");
-                codeFrag1 = com.talmenex.androidlearningtutorial.codefragment.CodeFragment.newInstance("frag_java_8");
-                codeFrag2 = new com.talmenex.androidlearningtutorial.demo.examples35to41.Demo40Fragment();
+                codeViewFrag1 = CodeSampleFragment.newInstance("x40");
+                codeFrag1 = com.talmenex.androidlearningtutorial.codefragment.CodeSampleFragment.newInstance("frag_java_8");
+                codeFrag2 = new com.talmenex.androidlearningtutorial.demos.part35to41.Demo40Fragment();
                 break;
 
             case "41":
@@ -449,9 +448,9 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("j41"));
                 sampleFrag1 = CodeSampleFragment.newInstance("j41");
-                codeViewFrag1 = CodeViewFragment.newInstance("x41");
-                codeFrag1 = com.talmenex.androidlearningtutorial.codefragment.CodeFragment.newInstance("frag_java_9");
-                codeFrag2 = new com.talmenex.androidlearningtutorial.demo.examples35to41.Demo41Fragment();
+                codeViewFrag1 = CodeSampleFragment.newInstance("x41");
+                codeFrag1 = com.talmenex.androidlearningtutorial.codefragment.CodeSampleFragment.newInstance("frag_java_9");
+                codeFrag2 = new com.talmenex.androidlearningtutorial.demos.part35to41.Demo41Fragment();
                 break;
 
             case "42":
@@ -460,10 +459,10 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("j42"));
                 sampleFrag1 = CodeSampleFragment.newInstance("j42");
-                codeViewFrag1 = CodeViewFragment.newInstance("x42");
-                codeFrag1 = com.talmenex.androidlearningtutorial.codefragment.CodeFragment.newInstance("frag_java_10");
-                codeFrag2 = com.talmenex.androidlearningtutorial.codefragment.CodeFragment.newInstance("frag_xml_10");
-                codeFrag3 = new com.talmenex.androidlearningtutorial.demo.examples42to47.Demo42Fragment();
+                codeViewFrag1 = CodeSampleFragment.newInstance("x42");
+                codeFrag1 = com.talmenex.androidlearningtutorial.codefragment.CodeSampleFragment.newInstance("frag_java_10");
+                codeFrag2 = com.talmenex.androidlearningtutorial.codefragment.CodeSampleFragment.newInstance("frag_xml_10");
+                codeFrag3 = new com.talmenex.androidlearningtutorial.demos.part42to47.Demo42Fragment();
                 break;
 
             case "43":
@@ -472,98 +471,98 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("j43"));
                 sampleFrag1 = CodeSampleFragment.newInstance("j43");
-                codeViewFrag1 = CodeViewFragment.newInstance("x43");
-                codeFrag1 = com.talmenex.androidlearningtutorial.codefragment.CodeFragment.newInstance("frag_java_11");
-                codeFrag2 = com.talmenex.androidlearningtutorial.codefragment.CodeFragment.newInstance("frag_xml_11");
-                codeFrag3 = new com.talmenex.androidlearningtutorial.demo.examples42to47.Demo43Fragment();
+                codeViewFrag1 = CodeSampleFragment.newInstance("x43");
+                codeFrag1 = com.talmenex.androidlearningtutorial.codefragment.CodeSampleFragment.newInstance("frag_java_11");
+                codeFrag2 = com.talmenex.androidlearningtutorial.codefragment.CodeSampleFragment.newInstance("frag_xml_11");
+                codeFrag3 = new com.talmenex.androidlearningtutorial.demos.part42to47.Demo43Fragment();
                 break;
 
             case "44":
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("j44"));
                 sampleFrag1 = CodeSampleFragment.newInstance("j44");
-                codeViewFrag1 = CodeViewFragment.newInstance("x44");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples42to47.Demo44Fragment();
+                codeViewFrag1 = CodeSampleFragment.newInstance("x44");
+                codeFrag1 = new com.talmenex.androidlearningtutorial.demos.part42to47.Demo44Fragment();
                 break;
 
             case "45":
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("j45"));
                 sampleFrag1 = CodeSampleFragment.newInstance("j45");
-                codeViewFrag1 = CodeViewFragment.newInstance("x45");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples42to47.Demo45Fragment();
+                codeViewFrag1 = CodeSampleFragment.newInstance("x45");
+                codeFrag1 = new com.talmenex.androidlearningtutorial.demos.part42to47.Demo45Fragment();
                 break;
 
             case "46":
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("j46"));
                 sampleFrag1 = CodeSampleFragment.newInstance("j46");
-                codeViewFrag1 = CodeViewFragment.newInstance("x46");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples42to47.Demo46Fragment();
+                codeViewFrag1 = CodeSampleFragment.newInstance("x46");
+                codeFrag1 = new com.talmenex.androidlearningtutorial.demos.part42to47.Demo46Fragment();
                 break;
 
             case "47":
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("j47"));
                 sampleFrag1 = CodeSampleFragment.newInstance("j47");
-                codeViewFrag1 = CodeViewFragment.newInstance("x47");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples42to47.Demo47Fragment();
+                codeViewFrag1 = CodeSampleFragment.newInstance("x47");
+                codeFrag1 = new com.talmenex.androidlearningtutorial.demos.part42to47.Demo47Fragment();
                 break;
 
             case "48":
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("j48"));
                 sampleFrag1 = CodeSampleFragment.newInstance("j48");
-                codeViewFrag1 = CodeViewFragment.newInstance("x48");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples48to51.Demo48Fragment();
+                codeViewFrag1 = CodeSampleFragment.newInstance("x48");
+                codeFrag1 = new com.talmenex.androidlearningtutorial.demos.part48to51.Demo48Fragment();
                 break;
 
             case "49":
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("j49"));
                 sampleFrag1 = CodeSampleFragment.newInstance("j49");
-                codeViewFrag1 = CodeViewFragment.newInstance("x49");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples48to51.Demo49Fragment();
+                codeViewFrag1 = CodeSampleFragment.newInstance("x49");
+                codeFrag1 = new com.talmenex.androidlearningtutorial.demos.part48to51.Demo49Fragment();
                 break;
 
             case "50":
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("j50"));
                 sampleFrag1 = CodeSampleFragment.newInstance("j50");
-                codeViewFrag1 = CodeViewFragment.newInstance("x50");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples48to51.Demo50Fragment();
+                codeViewFrag1 = CodeSampleFragment.newInstance("x50");
+                codeFrag1 = new com.talmenex.androidlearningtutorial.demos.part48to51.Demo50Fragment();
                 break;
 
             case "51":
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("j51"));
                 sampleFrag1 = CodeSampleFragment.newInstance("j51");
-                codeViewFrag1 = CodeViewFragment.newInstance("x51");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples48to51.Demo51Fragment();
+                codeViewFrag1 = CodeSampleFragment.newInstance("x51");
+                codeFrag1 = new com.talmenex.androidlearningtutorial.demos.part48to51.Demo51Fragment();
                 break;
 
             case "52":
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("j52"));
                 sampleFrag1 = CodeSampleFragment.newInstance("j52");
-                codeViewFrag1 = CodeViewFragment.newInstance("x52");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples52to54.Demo52Fragment();
+                codeViewFrag1 = CodeSampleFragment.newInstance("x52");
+                codeFrag1 = new com.talmenex.androidlearningtutorial.demos.part52to54.Demo52Fragment();
                 break;
 
             case "53":
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("j53"));
                 sampleFrag1 = CodeSampleFragment.newInstance("j53");
-                codeViewFrag1 = CodeViewFragment.newInstance("x53");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples52to54.Demo53Fragment();
+                codeViewFrag1 = CodeSampleFragment.newInstance("x53");
+                codeFrag1 = new com.talmenex.androidlearningtutorial.demos.part52to54.Demo53Fragment();
                 break;
 
             case "54":
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("j54"));
                 sampleFrag1 = CodeSampleFragment.newInstance("j54");
-                codeViewFrag1 = CodeViewFragment.newInstance("x54");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples52to54.Demo54Fragment();
+                codeViewFrag1 = CodeSampleFragment.newInstance("x54");
+                codeFrag1 = new com.talmenex.androidlearningtutorial.demos.part52to54.Demo54Fragment();
                 break;
 
             case "55":
@@ -572,9 +571,9 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("j55"));
                 sampleFrag1 = CodeSampleFragment.newInstance("j55");
-                codeViewFrag1 = CodeViewFragment.newInstance("x55");
-                codeFrag1 = com.talmenex.androidlearningtutorial.codefragment.CodeFragment.newInstance("frag_java_12");
-                codeFrag2 = com.talmenex.androidlearningtutorial.codefragment.CodeFragment.newInstance("frag_xml_12");
+                codeViewFrag1 = CodeSampleFragment.newInstance("x55");
+                codeFrag1 = com.talmenex.androidlearningtutorial.codefragment.CodeSampleFragment.newInstance("frag_java_12");
+                codeFrag2 = com.talmenex.androidlearningtutorial.codefragment.CodeSampleFragment.newInstance("frag_xml_12");
                 codeFrag3 = new Demo55Fragment();
                 break;
 
@@ -582,32 +581,32 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("j56"));
                 sampleFrag1 = CodeSampleFragment.newInstance("j56");
-                codeViewFrag1 = CodeViewFragment.newInstance("x56");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples56.Demo56Fragment();
+                codeViewFrag1 = CodeSampleFragment.newInstance("x56");
+                codeFrag1 = new com.talmenex.androidlearningtutorial.battery.Demo56Fragment();
                 break;
 
             case "57":
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("j57"));
                 sampleFrag1 = CodeSampleFragment.newInstance("j57");
-                codeViewFrag1 = CodeViewFragment.newInstance("x57");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples57to59.Demo57Fragment();
+                codeViewFrag1 = CodeSampleFragment.newInstance("x57");
+                codeFrag1 = new com.talmenex.androidlearningtutorial.demos.part57to59.Demo57Fragment();
                 break;
 
             case "58":
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("j58"));
                 sampleFrag1 = CodeSampleFragment.newInstance("j58");
-                codeViewFrag1 = CodeViewFragment.newInstance("x58");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples57to59.Demo58Fragment();
+                codeViewFrag1 = CodeSampleFragment.newInstance("x58");
+                codeFrag1 = new com.talmenex.androidlearningtutorial.storage.Demo58Fragment();
                 break;
 
             case "59":
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("j59"));
                 sampleFrag1 = CodeSampleFragment.newInstance("j59");
-                codeViewFrag1 = CodeViewFragment.newInstance("x59");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples57to59.Demo59Fragment();
+                codeViewFrag1 = CodeSampleFragment.newInstance("x59");
+                codeFrag1 = new com.talmenex.androidlearningtutorial.storage.Demo59Fragment();
                 break;
 
             default:
@@ -629,7 +628,7 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("kt1"));
                 sampleFrag1 = CodeSampleFragment.newInstance("kt1");
-                codeViewFrag1 = CodeViewFragment.newInstance("kx1");
+                codeViewFrag1 = CodeSampleFragment.newInstance("kx1");
                 codeFrag1 = new Demo1Fragment();
                 break;
 
@@ -637,23 +636,23 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("kt2"));
                 sampleFrag1 = CodeSampleFragment.newInstance("kt2");
-                codeViewFrag1 = CodeViewFragment.newInstance("kx2");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples1to18.Demo2Fragment();
+                codeViewFrag1 = CodeSampleFragment.newInstance("kx2");
+                codeFrag1 = new com.talmenex.androidlearningtutorial.demos.part1to18.Demo2Fragment();
                 break;
 
             case "k3":
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("kt3"));
                 sampleFrag1 = CodeSampleFragment.newInstance("kt3");
-                codeViewFrag1 = CodeViewFragment.newInstance("kx3");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples1to18.Demo3Fragment();
+                codeViewFrag1 = CodeSampleFragment.newInstance("kx3");
+                codeFrag1 = new com.talmenex.androidlearningtutorial.demos.part1to18.Demo3Fragment();
                 break;
 
             case "k4":
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("kt4"));
                 sampleFrag1 = CodeSampleFragment.newInstance("kt4");
-                codeViewFrag1 = CodeViewFragment.newInstance("kx4");
+                codeViewFrag1 = CodeSampleFragment.newInstance("kx4");
                 codeFrag1 = new Demo4Fragment();
                 break;
 
@@ -661,7 +660,7 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("kt5"));
                 sampleFrag1 = CodeSampleFragment.newInstance("kt5");
-                codeViewFrag1 = CodeViewFragment.newInstance("kx5");
+                codeViewFrag1 = CodeSampleFragment.newInstance("kx5");
                 codeFrag1 = new Demo5Fragment();
                 break;
 
@@ -669,7 +668,7 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("kt6"));
                 sampleFrag1 = CodeSampleFragment.newInstance("kt6");
-                codeViewFrag1 = CodeViewFragment.newInstance("kx6");
+                codeViewFrag1 = CodeSampleFragment.newInstance("kx6");
                 codeFrag1 = new Demo6Fragment();
                 break;
 
@@ -677,15 +676,15 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("kt7"));
                 sampleFrag1 = CodeSampleFragment.newInstance("kt7");
-                codeViewFrag1 = CodeViewFragment.newInstance("kx7");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples1to18.Demo7Fragment();
+                codeViewFrag1 = CodeSampleFragment.newInstance("kx7");
+                codeFrag1 = new com.talmenex.androidlearningtutorial.demos.part1to18.Demo7Fragment();
                 break;
 
             case "k8":
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("kt8"));
                 sampleFrag1 = CodeSampleFragment.newInstance("kt8");
-                codeViewFrag1 = CodeViewFragment.newInstance("kx8");
+                codeViewFrag1 = CodeSampleFragment.newInstance("kx8");
                 codeFrag1 = new Demo8Fragment();
                 break;
 
@@ -693,7 +692,7 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("kt9"));
                 sampleFrag1 = CodeSampleFragment.newInstance("kt9");
-                codeViewFrag1 = CodeViewFragment.newInstance("kx9");
+                codeViewFrag1 = CodeSampleFragment.newInstance("kx9");
                 codeFrag1 = new Demo9Fragment();
                 break;
 
@@ -701,7 +700,7 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("kt10"));
                 sampleFrag1 = CodeSampleFragment.newInstance("kt10");
-                codeViewFrag1 = CodeViewFragment.newInstance("kx10");
+                codeViewFrag1 = CodeSampleFragment.newInstance("kx10");
                 codeFrag1 = new Demo10Fragment();
                 break;
 
@@ -709,7 +708,7 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("kt11"));
                 sampleFrag1 = CodeSampleFragment.newInstance("kt11");
-                codeViewFrag1 = CodeViewFragment.newInstance("kx11");
+                codeViewFrag1 = CodeSampleFragment.newInstance("kx11");
                 codeFrag1 = new Demo11Fragment();
                 break;
 
@@ -717,7 +716,7 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("kt12"));
                 sampleFrag1 = CodeSampleFragment.newInstance("kt12");
-                codeViewFrag1 = CodeViewFragment.newInstance("kx12");
+                codeViewFrag1 = CodeSampleFragment.newInstance("kx12");
                 codeFrag1 = new Demo12Fragment();
                 break;
 
@@ -725,7 +724,7 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("kt13"));
                 sampleFrag1 = CodeSampleFragment.newInstance("kt13");
-                codeViewFrag1 = CodeViewFragment.newInstance("kx13");
+                codeViewFrag1 = CodeSampleFragment.newInstance("kx13");
                 codeFrag1 = new Demo13Fragment();
                 break;
 
@@ -733,15 +732,15 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("kt14"));
                 sampleFrag1 = CodeSampleFragment.newInstance("kt14");
-                codeViewFrag1 = CodeViewFragment.newInstance("kx14");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples1to18.Demo14Fragment();
+                codeViewFrag1 = CodeSampleFragment.newInstance("kx14");
+                codeFrag1 = new com.talmenex.androidlearningtutorial.demos.part1to18.Demo14Fragment();
                 break;
 
             case "k15":
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("kt15"));
                 sampleFrag1 = CodeSampleFragment.newInstance("kt15");
-                codeViewFrag1 = CodeViewFragment.newInstance("kx15");
+                codeViewFrag1 = CodeSampleFragment.newInstance("kx15");
                 codeFrag1 = new Demo15Fragment();
                 break;
 
@@ -749,7 +748,7 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("kt16"));
                 sampleFrag1 = CodeSampleFragment.newInstance("kt16");
-                codeViewFrag1 = CodeViewFragment.newInstance("kx16");
+                codeViewFrag1 = CodeSampleFragment.newInstance("kx16");
                 codeFrag1 = new Demo16Fragment();
                 break;
 
@@ -757,7 +756,7 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("kt17"));
                 sampleFrag1 = CodeSampleFragment.newInstance("kt17");
-                codeViewFrag1 = CodeViewFragment.newInstance("kx17");
+                codeViewFrag1 = CodeSampleFragment.newInstance("kx17");
                 codeFrag1 = new Demo17Fragment();
                 break;
 
@@ -765,7 +764,7 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("kt18"));
                 sampleFrag1 = CodeSampleFragment.newInstance("kt18");
-                codeViewFrag1 = CodeViewFragment.newInstance("kx18");
+                codeViewFrag1 = CodeSampleFragment.newInstance("kx18");
                 codeFrag1 = new Demo18Fragment();
                 break;
 
@@ -773,64 +772,64 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("kt19"));
                 sampleFrag1 = CodeSampleFragment.newInstance("kt19");
-                codeViewFrag1 = CodeViewFragment.newInstance("kx19");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples19to24.Demo19Fragment();
+                codeViewFrag1 = CodeSampleFragment.newInstance("kx19");
+                codeFrag1 = new com.talmenex.androidlearningtutorial.demos.part19to24.Demo19Fragment();
                 break;
 
             case "k20":
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("kt20"));
                 sampleFrag1 = CodeSampleFragment.newInstance("kt20");
-                codeViewFrag1 = CodeViewFragment.newInstance("kx20");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples19to24.Demo20Fragment();
+                codeViewFrag1 = CodeSampleFragment.newInstance("kx20");
+                codeFrag1 = new com.talmenex.androidlearningtutorial.demos.part19to24.Demo20Fragment();
                 break;
 
             case "k21":
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("kt21"));
                 sampleFrag1 = CodeSampleFragment.newInstance("kt21");
-                codeViewFrag1 = CodeViewFragment.newInstance("kx21");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples19to24.Demo21Fragment();
+                codeViewFrag1 = CodeSampleFragment.newInstance("kx21");
+                codeFrag1 = new com.talmenex.androidlearningtutorial.demos.part19to24.Demo21Fragment();
                 break;
 
             case "k22":
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("kt22"));
                 sampleFrag1 = CodeSampleFragment.newInstance("kt22");
-                codeViewFrag1 = CodeViewFragment.newInstance("kx22");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples19to24.Demo22Fragment();
+                codeViewFrag1 = CodeSampleFragment.newInstance("kx22");
+                codeFrag1 = new com.talmenex.androidlearningtutorial.demos.part19to24.Demo22Fragment();
                 break;
 
             case "k23":
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("kt23"));
                 sampleFrag1 = CodeSampleFragment.newInstance("kt23");
-                codeViewFrag1 = CodeViewFragment.newInstance("kx23");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples19to24.Demo23Fragment();
+                codeViewFrag1 = CodeSampleFragment.newInstance("kx23");
+                codeFrag1 = new com.talmenex.androidlearningtutorial.demos.part19to24.Demo23Fragment();
                 break;
 
             case "k24":
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("kt24"));
                 sampleFrag1 = CodeSampleFragment.newInstance("kt24");
-                codeViewFrag1 = CodeViewFragment.newInstance("kx24");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples19to24.Demo24Fragment();
+                codeViewFrag1 = CodeSampleFragment.newInstance("kx24");
+                codeFrag1 = new com.talmenex.androidlearningtutorial.demos.part19to24.Demo24Fragment();
                 break;
 
             case "k25":
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("kt25"));
                 sampleFrag1 = CodeSampleFragment.newInstance("kt25");
-                codeViewFrag1 = CodeViewFragment.newInstance("kx25");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples25to27.Demo25Fragment();
+                codeViewFrag1 = CodeSampleFragment.newInstance("kx25");
+                codeFrag1 = new com.talmenex.androidlearningtutorial.demos.part25to27.Demo25Fragment();
                 break;
 
             case "k26":
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("kt26"));
                 sampleFrag1 = CodeSampleFragment.newInstance("kt26");
-                codeViewFrag1 = CodeViewFragment.newInstance("kx26");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples25to27.Demo26Fragment();
+                codeViewFrag1 = CodeSampleFragment.newInstance("kx26");
+                codeFrag1 = new com.talmenex.androidlearningtutorial.demos.part25to27.Demo26Fragment();
                 break;
 
             case "k27":
@@ -838,8 +837,8 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("kt27"));
                 sampleFrag1 = CodeSampleFragment.newInstance("kt27");
-                codeViewFrag1 = CodeViewFragment.newInstance("kx27");
-                codeFrag1 = com.talmenex.androidlearningtutorial.codefragment.CodeFragment.newInstance("kr1");
+                codeViewFrag1 = CodeSampleFragment.newInstance("kx27");
+                codeFrag1 = com.talmenex.androidlearningtutorial.codefragment.CodeSampleFragment.newInstance("kr1");
                 codeFrag2 = new Demo27Fragment();
                 break;
 
@@ -847,23 +846,23 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("kt28"));
                 sampleFrag1 = CodeSampleFragment.newInstance("kt28");
-                codeViewFrag1 = CodeViewFragment.newInstance("kx28");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples28to31.Demo28Fragment();
+                codeViewFrag1 = CodeSampleFragment.newInstance("kx28");
+                codeFrag1 = new com.talmenex.androidlearningtutorial.demos.part28to31.Demo28Fragment();
                 break;
 
             case "k29":
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("kt29"));
                 sampleFrag1 = CodeSampleFragment.newInstance("kt29");
-                codeViewFrag1 = CodeViewFragment.newInstance("kx29");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples28to31.Demo29Fragment();
+                codeViewFrag1 = CodeSampleFragment.newInstance("kx29");
+                codeFrag1 = new com.talmenex.androidlearningtutorial.demos.part28to31.Demo29Fragment();
                 break;
 
             case "k30":
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("kt30"));
                 sampleFrag1 = CodeSampleFragment.newInstance("kt30");
-                codeViewFrag1 = CodeViewFragment.newInstance("kx30");
+                codeViewFrag1 = CodeSampleFragment.newInstance("kx30");
                 codeFrag1 = new Demo30Fragment();
                 break;
 
@@ -871,8 +870,8 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("kt31"));
                 sampleFrag1 = CodeSampleFragment.newInstance("kt31");
-                codeViewFrag1 = CodeViewFragment.newInstance("kx31");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples28to31.Demo31Fragment();
+                codeViewFrag1 = CodeSampleFragment.newInstance("kx31");
+                codeFrag1 = new com.talmenex.androidlearningtutorial.demos.part28to31.Demo31Fragment();
                 break;
 
             case "k32":
@@ -880,9 +879,9 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("kt32"));
                 sampleFrag1 = CodeSampleFragment.newInstance("kt32");
-                codeViewFrag1 = CodeViewFragment.newInstance("kx32");
-                codeFrag1 = com.talmenex.androidlearningtutorial.codefragment.CodeFragment.newInstance("kr2");
-                codeFrag2 = new com.talmenex.androidlearningtutorial.demo.examples32to34.Demo32Fragment();
+                codeViewFrag1 = CodeSampleFragment.newInstance("kx32");
+                codeFrag1 = com.talmenex.androidlearningtutorial.codefragment.CodeSampleFragment.newInstance("kr2");
+                codeFrag2 = new com.talmenex.androidlearningtutorial.demos.part32to34.Demo32Fragment();
                 break;
 
             case "k33":
@@ -890,8 +889,8 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("kt33"));
                 sampleFrag1 = CodeSampleFragment.newInstance("kt33");
-                codeViewFrag1 = CodeViewFragment.newInstance("kx33");
-                codeFrag1 = com.talmenex.androidlearningtutorial.codefragment.CodeFragment.newInstance("kr3");
+                codeViewFrag1 = CodeSampleFragment.newInstance("kx33");
+                codeFrag1 = com.talmenex.androidlearningtutorial.codefragment.CodeSampleFragment.newInstance("kr3");
                 codeFrag2 = new Demo33Fragment();
                 break;
 
@@ -900,9 +899,9 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("kt34"));
                 sampleFrag1 = CodeSampleFragment.newInstance("kt34");
-                codeViewFrag1 = CodeViewFragment.newInstance("kx34");
-                codeFrag1 = com.talmenex.androidlearningtutorial.codefragment.CodeFragment.newInstance("kr4");
-                codeFrag2 = new com.talmenex.androidlearningtutorial.demo.examples32to34.Demo34Fragment();
+                codeViewFrag1 = CodeSampleFragment.newInstance("kx34");
+                codeFrag1 = com.talmenex.androidlearningtutorial.codefragment.CodeSampleFragment.newInstance("kr4");
+                codeFrag2 = new com.talmenex.androidlearningtutorial.demos.part32to34.Demo34Fragment();
                 break;
 
             case "k35":
@@ -913,12 +912,12 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("kt35"));
                 sampleFrag1 = CodeSampleFragment.newInstance("kt35");
-                codeViewFrag1 = CodeViewFragment.newInstance("kx35");
-                codeFrag1 = com.talmenex.androidlearningtutorial.codefragment.CodeFragment.newInstance("frag_kt_1");
-                codeFrag2 = com.talmenex.androidlearningtutorial.codefragment.CodeFragment.newInstance("kfrag_xml_1");
-                codeFrag3 = com.talmenex.androidlearningtutorial.codefragment.CodeFragment.newInstance("frag_kt_2");
-                codeFrag4 = com.talmenex.androidlearningtutorial.codefragment.CodeFragment.newInstance("kfrag_xml_2");
-                codeFrag5 = new com.talmenex.androidlearningtutorial.demo.examples35to41.Demo35Fragment();
+                codeViewFrag1 = CodeSampleFragment.newInstance("kx35");
+                codeFrag1 = com.talmenex.androidlearningtutorial.codefragment.CodeSampleFragment.newInstance("frag_kt_1");
+                codeFrag2 = com.talmenex.androidlearningtutorial.codefragment.CodeSampleFragment.newInstance("kfrag_xml_1");
+                codeFrag3 = com.talmenex.androidlearningtutorial.codefragment.CodeSampleFragment.newInstance("frag_kt_2");
+                codeFrag4 = com.talmenex.androidlearningtutorial.codefragment.CodeSampleFragment.newInstance("kfrag_xml_2");
+                codeFrag5 = new com.talmenex.androidlearningtutorial.demos.part35to41.Demo35Fragment();
                 break;
 
             case "k36":
@@ -927,10 +926,10 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("kt36"));
                 sampleFrag1 = CodeSampleFragment.newInstance("kt36");
-                codeViewFrag1 = CodeViewFragment.newInstance("kx36");
-                codeFrag1 = com.talmenex.androidlearningtutorial.codefragment.CodeFragment.newInstance("frag_kt_3");
-                codeFrag2 = com.talmenex.androidlearningtutorial.codefragment.CodeFragment.newInstance("kfrag_xml_3");
-                codeFrag3 = new com.talmenex.androidlearningtutorial.demo.examples35to41.Demo36Fragment();
+                codeViewFrag1 = CodeSampleFragment.newInstance("kx36");
+                codeFrag1 = com.talmenex.androidlearningtutorial.codefragment.CodeSampleFragment.newInstance("frag_kt_3");
+                codeFrag2 = com.talmenex.androidlearningtutorial.codefragment.CodeSampleFragment.newInstance("kfrag_xml_3");
+                codeFrag3 = new com.talmenex.androidlearningtutorial.demos.part35to41.Demo36Fragment();
                 break;
 
             case "k37":
@@ -941,11 +940,11 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("kt37"));
                 sampleFrag1 = CodeSampleFragment.newInstance("kt37");
-                codeViewFrag1 = CodeViewFragment.newInstance("kx37");
-                codeFrag1 = com.talmenex.androidlearningtutorial.codefragment.CodeFragment.newInstance("frag_kt_4");
-                codeFrag2 = com.talmenex.androidlearningtutorial.codefragment.CodeFragment.newInstance("kfrag_xml_4");
-                codeFrag3 = com.talmenex.androidlearningtutorial.codefragment.CodeFragment.newInstance("frag_kt_5");
-                codeFrag4 = com.talmenex.androidlearningtutorial.codefragment.CodeFragment.newInstance("kfrag_xml_5");
+                codeViewFrag1 = CodeSampleFragment.newInstance("kx37");
+                codeFrag1 = com.talmenex.androidlearningtutorial.codefragment.CodeSampleFragment.newInstance("frag_kt_4");
+                codeFrag2 = com.talmenex.androidlearningtutorial.codefragment.CodeSampleFragment.newInstance("kfrag_xml_4");
+                codeFrag3 = com.talmenex.androidlearningtutorial.codefragment.CodeSampleFragment.newInstance("frag_kt_5");
+                codeFrag4 = com.talmenex.androidlearningtutorial.codefragment.CodeSampleFragment.newInstance("kfrag_xml_5");
                 codeFrag5 = new Demo37Fragment();
                 break;
 
@@ -954,9 +953,9 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("kt38"));
                 sampleFrag1 = CodeSampleFragment.newInstance("kt38");
-                codeViewFrag1 = CodeViewFragment.newInstance("kx38");
-                codeFrag1 = com.talmenex.androidlearningtutorial.codefragment.CodeFragment.newInstance("frag_kt_6");
-                codeFrag2 = new com.talmenex.androidlearningtutorial.demo.examples35to41.Demo38Fragment();
+                codeViewFrag1 = CodeSampleFragment.newInstance("kx38");
+                codeFrag1 = com.talmenex.androidlearningtutorial.codefragment.CodeSampleFragment.newInstance("frag_kt_6");
+                codeFrag2 = new com.talmenex.androidlearningtutorial.demos.part35to41.Demo38Fragment();
                 break;
 
             case "k39":
@@ -964,8 +963,8 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("kt39"));
                 sampleFrag1 = CodeSampleFragment.newInstance("kt39");
-                codeViewFrag1 = CodeViewFragment.newInstance("kx39");
-                codeFrag1 = com.talmenex.androidlearningtutorial.codefragment.CodeFragment.newInstance("frag_kt_7");
+                codeViewFrag1 = CodeSampleFragment.newInstance("kx39");
+                codeFrag1 = com.talmenex.androidlearningtutorial.codefragment.CodeSampleFragment.newInstance("frag_kt_7");
                 codeFrag2 = new Demo39Fragment();
                 break;
 
@@ -974,9 +973,9 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("kt40"));
                 sampleFrag1 = CodeSampleFragment.newInstance("kt40");
-                codeViewFrag1 = CodeViewFragment.newInstance("kx40");
-                codeFrag1 = com.talmenex.androidlearningtutorial.codefragment.CodeFragment.newInstance("frag_kt_8");
-                codeFrag2 = new com.talmenex.androidlearningtutorial.demo.examples35to41.Demo40Fragment();
+                codeViewFrag1 = CodeSampleFragment.newInstance("kx40");
+                codeFrag1 = com.talmenex.androidlearningtutorial.codefragment.CodeSampleFragment.newInstance("frag_kt_8");
+                codeFrag2 = new com.talmenex.androidlearningtutorial.demos.part35to41.Demo40Fragment();
                 break;
 
             case "k41":
@@ -984,9 +983,9 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("kt41"));
                 sampleFrag1 = CodeSampleFragment.newInstance("kt41");
-                codeViewFrag1 = CodeViewFragment.newInstance("kx41");
-                codeFrag1 = com.talmenex.androidlearningtutorial.codefragment.CodeFragment.newInstance("frag_kt_9");
-                codeFrag2 = new com.talmenex.androidlearningtutorial.demo.examples35to41.Demo41Fragment();
+                codeViewFrag1 = CodeSampleFragment.newInstance("kx41");
+                codeFrag1 = com.talmenex.androidlearningtutorial.codefragment.CodeSampleFragment.newInstance("frag_kt_9");
+                codeFrag2 = new com.talmenex.androidlearningtutorial.demos.part35to41.Demo41Fragment();
                 break;
 
             case "k42":
@@ -995,10 +994,10 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("kt42"));
                 sampleFrag1 = CodeSampleFragment.newInstance("kt42");
-                codeViewFrag1 = CodeViewFragment.newInstance("kx42");
-                codeFrag1 = com.talmenex.androidlearningtutorial.codefragment.CodeFragment.newInstance("frag_kt_10");
-                codeFrag2 = com.talmenex.androidlearningtutorial.codefragment.CodeFragment.newInstance("kfrag_xml_10");
-                codeFrag3 = new com.talmenex.androidlearningtutorial.demo.examples42to47.Demo42Fragment();
+                codeViewFrag1 = CodeSampleFragment.newInstance("kx42");
+                codeFrag1 = com.talmenex.androidlearningtutorial.codefragment.CodeSampleFragment.newInstance("frag_kt_10");
+                codeFrag2 = com.talmenex.androidlearningtutorial.codefragment.CodeSampleFragment.newInstance("kfrag_xml_10");
+                codeFrag3 = new com.talmenex.androidlearningtutorial.demos.part42to47.Demo42Fragment();
                 break;
 
             case "k43":
@@ -1007,98 +1006,98 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("kt43"));
                 sampleFrag1 = CodeSampleFragment.newInstance("kt43");
-                codeViewFrag1 = CodeViewFragment.newInstance("kx43");
-                codeFrag1 = com.talmenex.androidlearningtutorial.codefragment.CodeFragment.newInstance("frag_kt_11");
-                codeFrag2 = com.talmenex.androidlearningtutorial.codefragment.CodeFragment.newInstance("kfrag_xml_11");
-                codeFrag3 = new com.talmenex.androidlearningtutorial.demo.examples42to47.Demo43Fragment();
+                codeViewFrag1 = CodeSampleFragment.newInstance("kx43");
+                codeFrag1 = com.talmenex.androidlearningtutorial.codefragment.CodeSampleFragment.newInstance("frag_kt_11");
+                codeFrag2 = com.talmenex.androidlearningtutorial.codefragment.CodeSampleFragment.newInstance("kfrag_xml_11");
+                codeFrag3 = new com.talmenex.androidlearningtutorial.demos.part42to47.Demo43Fragment();
                 break;
 
             case "k44":
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("kt44"));
                 sampleFrag1 = CodeSampleFragment.newInstance("kt44");
-                codeViewFrag1 = CodeViewFragment.newInstance("kx44");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples42to47.Demo44Fragment();
+                codeViewFrag1 = CodeSampleFragment.newInstance("kx44");
+                codeFrag1 = new com.talmenex.androidlearningtutorial.demos.part42to47.Demo44Fragment();
                 break;
 
             case "k45":
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("kt45"));
                 sampleFrag1 = CodeSampleFragment.newInstance("kt45");
-                codeViewFrag1 = CodeViewFragment.newInstance("kx45");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples42to47.Demo45Fragment();
+                codeViewFrag1 = CodeSampleFragment.newInstance("kx45");
+                codeFrag1 = new com.talmenex.androidlearningtutorial.demos.part42to47.Demo45Fragment();
                 break;
 
             case "k46":
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("kt46"));
                 sampleFrag1 = CodeSampleFragment.newInstance("kt46");
-                codeViewFrag1 = CodeViewFragment.newInstance("kx46");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples42to47.Demo46Fragment();
+                codeViewFrag1 = CodeSampleFragment.newInstance("kx46");
+                codeFrag1 = new com.talmenex.androidlearningtutorial.demos.part42to47.Demo46Fragment();
                 break;
 
             case "k47":
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("kt47"));
                 sampleFrag1 = CodeSampleFragment.newInstance("kt47");
-                codeViewFrag1 = CodeViewFragment.newInstance("kx47");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples42to47.Demo47Fragment();
+                codeViewFrag1 = CodeSampleFragment.newInstance("kx47");
+                codeFrag1 = new com.talmenex.androidlearningtutorial.demos.part42to47.Demo47Fragment();
                 break;
 
             case "k48":
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("kt48"));
                 sampleFrag1 = CodeSampleFragment.newInstance("kt48");
-                codeViewFrag1 = CodeViewFragment.newInstance("kx48");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples48to51.Demo48Fragment();
+                codeViewFrag1 = CodeSampleFragment.newInstance("kx48");
+                codeFrag1 = new com.talmenex.androidlearningtutorial.demos.part48to51.Demo48Fragment();
                 break;
 
             case "k49":
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("kt49"));
                 sampleFrag1 = CodeSampleFragment.newInstance("kt49");
-                codeViewFrag1 = CodeViewFragment.newInstance("kx49");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples48to51.Demo49Fragment();
+                codeViewFrag1 = CodeSampleFragment.newInstance("kx49");
+                codeFrag1 = new com.talmenex.androidlearningtutorial.demos.part48to51.Demo49Fragment();
                 break;
 
             case "k50":
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("kt50"));
                 sampleFrag1 = CodeSampleFragment.newInstance("kt50");
-                codeViewFrag1 = CodeViewFragment.newInstance("kx50");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples48to51.Demo50Fragment();
+                codeViewFrag1 = CodeSampleFragment.newInstance("kx50");
+                codeFrag1 = new com.talmenex.androidlearningtutorial.demos.part48to51.Demo50Fragment();
                 break;
 
             case "k51":
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("kt51"));
                 sampleFrag1 = CodeSampleFragment.newInstance("kt51");
-                codeViewFrag1 = CodeViewFragment.newInstance("kx51");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples48to51.Demo51Fragment();
+                codeViewFrag1 = CodeSampleFragment.newInstance("kx51");
+                codeFrag1 = new com.talmenex.androidlearningtutorial.demos.part48to51.Demo51Fragment();
                 break;
 
             case "k52":
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("kt52"));
                 sampleFrag1 = CodeSampleFragment.newInstance("kt52");
-                codeViewFrag1 = CodeViewFragment.newInstance("kx52");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples52to54.Demo52Fragment();
+                codeViewFrag1 = CodeSampleFragment.newInstance("kx52");
+                codeFrag1 = new com.talmenex.androidlearningtutorial.demos.part52to54.Demo52Fragment();
                 break;
 
             case "k53":
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("kt53"));
                 sampleFrag1 = CodeSampleFragment.newInstance("kt53");
-                codeViewFrag1 = CodeViewFragment.newInstance("kx53");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples52to54.Demo53Fragment();
+                codeViewFrag1 = CodeSampleFragment.newInstance("kx53");
+                codeFrag1 = new com.talmenex.androidlearningtutorial.demos.part52to54.Demo53Fragment();
                 break;
 
             case "k54":
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("kt54"));
                 sampleFrag1 = CodeSampleFragment.newInstance("kt54");
-                codeViewFrag1 = CodeViewFragment.newInstance("kx54");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples52to54.Demo54Fragment();
+                codeViewFrag1 = CodeSampleFragment.newInstance("kx54");
+                codeFrag1 = new com.talmenex.androidlearningtutorial.demos.part52to54.Demo54Fragment();
                 break;
 
             case "k55":
@@ -1107,9 +1106,9 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("kt55"));
                 sampleFrag1 = CodeSampleFragment.newInstance("kt55");
-                codeViewFrag1 = CodeViewFragment.newInstance("kx55");
-                codeFrag1 = com.talmenex.androidlearningtutorial.codefragment.CodeFragment.newInstance("frag_kt_12");
-                codeFrag2 = com.talmenex.androidlearningtutorial.codefragment.CodeFragment.newInstance("kfrag_xml_12");
+                codeViewFrag1 = CodeSampleFragment.newInstance("kx55");
+                codeFrag1 = com.talmenex.androidlearningtutorial.codefragment.CodeSampleFragment.newInstance("frag_kt_12");
+                codeFrag2 = com.talmenex.androidlearningtutorial.codefragment.CodeSampleFragment.newInstance("kfrag_xml_12");
                 codeFrag3 = new com.talmenex.androidlearningtutorial.demoExample.serviceDemo.Demo55Fragment();
                 break;
 
@@ -1117,32 +1116,32 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("kt56"));
                 sampleFrag1 = CodeSampleFragment.newInstance("kt56");
-                codeViewFrag1 = CodeViewFragment.newInstance("kx56");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples56.Demo56Fragment();
+                codeViewFrag1 = CodeSampleFragment.newInstance("kx56");
+                codeFrag1 = new com.talmenex.androidlearningtutorial.battery.Demo56Fragment();
                 break;
 
             case "k57":
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("kt57"));
                 sampleFrag1 = CodeSampleFragment.newInstance("kt57");
-                codeViewFrag1 = CodeViewFragment.newInstance("kx57");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples57to59.Demo57Fragment();
+                codeViewFrag1 = CodeSampleFragment.newInstance("kx57");
+                codeFrag1 = new com.talmenex.androidlearningtutorial.demos.part57to59.Demo57Fragment();
                 break;
 
             case "k58":
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("kt58"));
                 sampleFrag1 = CodeSampleFragment.newInstance("kt58");
-                codeViewFrag1 = CodeViewFragment.newInstance("kx58");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples57to59.Demo58Fragment();
+                codeViewFrag1 = CodeSampleFragment.newInstance("kx58");
+                codeFrag1 = new com.talmenex.androidlearningtutorial.storage.Demo58Fragment();
                 break;
 
             case "k59":
                 addTab("Demo");
                 showFragment(CodeSampleFragment.newInstance("kt59"));
                 sampleFrag1 = CodeSampleFragment.newInstance("kt59");
-                codeViewFrag1 = CodeViewFragment.newInstance("kx59");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples57to59.Demo59Fragment();
+                codeViewFrag1 = CodeSampleFragment.newInstance("kx59");
+                codeFrag1 = new com.talmenex.androidlearningtutorial.storage.Demo59Fragment();
                 break;
 
             default:
@@ -1153,29 +1152,29 @@ public class BasicExampleDescActivity extends AppCompatActivity {
     }
 
     private void showFragment(Fragment fragmentToShow) {
-        FragmentTransaction ft2 = getSupportFragmentManager().a();
-        ft2.m(R.id.frame_container, fragmentToShow);
-        ft2.f();
+        FragmentTransaction ft2 = getSupportFragmentManager().beginTransaction();
+        ft2.replace(R.id.frame_container, fragmentToShow);
+        ft2.commit();
     }
 
     // Tab positions 0..6 show the given fragments in order.
     private void setupTabs(final Fragment sampleFrag1, final Fragment codeViewFrag1,
                            final Fragment codeFrag1, final Fragment codeFrag2,
                            final Fragment codeFrag3, final Fragment codeFrag4, final Fragment codeFrag5) {
-        tabLayout.c(new TabLayout.d_2() {
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void b(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void c(TabLayout.Tab tab) {
-                switch (tab.f()) {
+            public void onTabSelected(TabLayout.Tab tab) {
+                switch (tab.getPosition()) {
                     case 0:
                         showFragment(sampleFrag1);
                         break;
@@ -1203,8 +1202,8 @@ public class BasicExampleDescActivity extends AppCompatActivity {
     }
 
     private void addTab(String title) {
-        TabLayout.Tab tab = tabLayout.x();
-        tab.q(title);
-        tabLayout.d(tab);
+        TabLayout.Tab tab = tabLayout.newTab();
+        tab.setText(title);
+        tabLayout.addTab(tab);
     }
 }
