@@ -2,26 +2,15 @@ package com.talmenex.androidlearningtutorial.tutorials.tutorial;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
 import com.talmenex.androidlearningtutorial.R;
+import com.talmenex.androidlearningtutorial.Screens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import br.tiagohm.codeview.CodeView;
 
@@ -29,30 +18,8 @@ import br.tiagohm.codeview.CodeView;
 public class TutorialDescActivityTest {
 
     /** Opens the page as TutorialAdapter does, with the tutorial's id and title. */
-    private TutorialDescActivity open(String id, String title) {
-        Intent intent = new Intent(Intent.ACTION_VIEW).putExtra("ID", id).putExtra("TITLE", title);
-        intent.setClassName("com.talmenex.androidlearningtutorial", TutorialDescActivity.class.getName());
-        ActivityController<TutorialDescActivity> controller =
-                Robolectric.buildActivity(TutorialDescActivity.class, intent).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        return controller.get();
-    }
-
-    private static void collectTexts(View view, List<String> texts) {
-        if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collectTexts(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
-    }
-
-    private static List<String> pageTexts(TutorialDescActivity activity) {
-        List<String> texts = new ArrayList<>();
-        collectTexts(activity.findViewById(R.id.frame_container), texts);
-        return texts;
+    private static TutorialDescActivity open(String id, String title) {
+        return Screens.start(TutorialDescActivity.class, "ID", id, "TITLE", title);
     }
 
     @Test
@@ -76,7 +43,8 @@ public class TutorialDescActivityTest {
             TutorialDescActivity activity = open(page[0], page[1]);
             Toolbar toolbar = activity.findViewById(R.id.toolbar);
             assertEquals(page[1], toolbar.getTitle().toString());
-            assertTrue(page[1] + " shows " + page[2], pageTexts(activity).contains(page[2]));
+            assertTrue(page[1] + " shows " + page[2],
+                    Screens.texts(activity.findViewById(R.id.frame_container)).contains(page[2]));
         }
     }
 
