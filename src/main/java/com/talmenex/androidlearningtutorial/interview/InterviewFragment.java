@@ -497,7 +497,7 @@ public class InterviewFragment extends Fragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        m1(true);
+        setHasOptionsMenu(true);
     }
 
     @Override
@@ -506,7 +506,7 @@ public class InterviewFragment extends Fragment {
         menu.clear();
         inflater.inflate(R.menu.menu_search, menu);
         MenuItem myActionMenuItem = menu.findItem(R.id.search_list);
-        SearchView searchView = new SearchView(((HomeDetailActivity) q()).z().j());
+        SearchView searchView = new SearchView(((HomeDetailActivity) getContext()).getSupportActionBar().getThemedContext());
         myActionMenuItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM | MenuItem.SHOW_AS_ACTION_COLLAPSE_ACTION_VIEW);
         myActionMenuItem.setActionView(searchView);
         searchView.setImeOptions(EditorInfo.IME_ACTION_DONE);
@@ -531,10 +531,10 @@ public class InterviewFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_interview, container, false);
         recyclerView = view.findViewById(R.id.recycle_view);
         recyclerView.setHasFixedSize(true);
-        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(i());
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(layoutManager);
         populateQuestions();
-        adapter = new InterviewAdapter(i(), questions);
+        adapter = new InterviewAdapter(getActivity(), questions);
         recyclerView.setAdapter(adapter);
         return view;
     }

@@ -97,21 +97,21 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 startActivity(intent);
                 break;
         }
-        drawerLayout.d(GravityCompat.START);
+        drawerLayout.closeDrawer(GravityCompat.START);
         return true;
     }
 
     @Override
     public void onBackPressed() {
-        if(drawerLayout.C(GravityCompat.START)){
-            drawerLayout.d(GravityCompat.START);
+        if(drawerLayout.isDrawerOpen(GravityCompat.START)){
+            drawerLayout.closeDrawer(GravityCompat.START);
         }else if(languagePrefs.isActive()){
             if(currentFragmentIndex == 1){
                 currentFragmentIndex = -1;
                 super.onBackPressed();
             }else{
                 invalidateOptionsMenu();
-                getSupportActionBar().t(false);
+                getSupportActionBar().setDisplayShowTitleEnabled(false);
                 showFragment(HomeFragment.newInstance("k"),"Learn Android with Kotlin",1);
                 navigationView.getMenu().getItem(1).setChecked(true);
             }
@@ -121,7 +121,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 super.onBackPressed();
             }else{
                 invalidateOptionsMenu();
-                getSupportActionBar().t(false);
+                getSupportActionBar().setDisplayShowTitleEnabled(false);
                 showFragment(HomeFragment.newInstance("j"),"Android Learning Tutorial",0);
                 navigationView.getMenu().getItem(0).setChecked(true);
             }
@@ -139,8 +139,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         drawerLayout = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle actionBarDrawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.opne, R.string.close);
-        drawerLayout.a(actionBarDrawerToggle);
-        actionBarDrawerToggle.i();
+        drawerLayout.addDrawerListener(actionBarDrawerToggle);
+        actionBarDrawerToggle.syncState();
 
         navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
@@ -192,16 +192,16 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
             ft.setCustomAnimations(R.anim.slide_in_right, R.anim.slide_out_left);
             // Replace the contents of the container with the new fragment
-            ft.m(R.id.frame_container, fragment);
+            ft.replace(R.id.frame_container, fragment);
             // Complete the changes added above
-            ft.f();
+            ft.commit();
         }
     }
 
     private void showFragment(Fragment fragment, String title, int currentIndex){
         invalidateOptionsMenu();
-        getSupportActionBar().t(true);
-        getSupportActionBar().x(title);
+        getSupportActionBar().setDisplayShowTitleEnabled(true);
+        getSupportActionBar().setTitle(title);
         replaceFragment(fragment, currentIndex);
     }
 }

@@ -46,7 +46,7 @@ public class QuizFragment extends Fragment {
     private void refreshScoreDisplay(){
 
         // Load shared pref to know if there's any score saved.
-        SharedPreferences sharedPrefs = q().getSharedPreferences("sharedPrefs", Context.MODE_PRIVATE);
+        SharedPreferences sharedPrefs = getContext().getSharedPreferences("sharedPrefs", Context.MODE_PRIVATE);
         // By default highscore is zero.
         highscore = sharedPrefs.getInt("keyHighscore",0);
 
@@ -102,7 +102,7 @@ public class QuizFragment extends Fragment {
         // Initiate the selected item of the spinner for the difficulty and convert it to string.
         String selectedDifficulty = difficultySpinner.getSelectedItem().toString();
         // Start the quiz activity using intent here.
-        Intent startQuiz = new Intent(i(), QuizActivity.class);
+        Intent startQuiz = new Intent(getActivity(), QuizActivity.class);
         startQuiz.putExtra("extradifficulty",selectedDifficulty);
         startActivityForResult(startQuiz, 1);
     }
@@ -159,7 +159,7 @@ public class QuizFragment extends Fragment {
         }
 
         // Save the score to sharedPreference.
-        SharedPreferences sharedPrefs = q().getSharedPreferences("sharedPrefs", Context.MODE_PRIVATE);
+        SharedPreferences sharedPrefs = getContext().getSharedPreferences("sharedPrefs", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPrefs.edit();
         editor.putInt("keyHighscore", highscore);
         editor.apply();
@@ -194,7 +194,7 @@ public class QuizFragment extends Fragment {
         difficultySpinner = introLayout.findViewById(R.id.spinner_difficulty);
 
         // Initialize the Google Mobile Ads SDK
-        MobileAds.initialize(i(), new OnInitializationCompleteListener() {
+        MobileAds.initialize(getActivity(), new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {
 
@@ -211,7 +211,7 @@ public class QuizFragment extends Fragment {
 
         // Create an ArrayAdapter using the string array and a default spinner layout
         String[] arrayDifficulty = DifficultyLevels.getAllLevels();
-        ArrayAdapter<String> difficultyAdapter = new ArrayAdapter<>(i(), R.layout.spinner_item, arrayDifficulty);
+        ArrayAdapter<String> difficultyAdapter = new ArrayAdapter<>(getActivity(), R.layout.spinner_item, arrayDifficulty);
         // Specify the layout to use when the list of choices appears
         difficultyAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         // Apply the adapter to the spinner

@@ -78,7 +78,7 @@ public class TipsFragment extends Fragment {
 
         recyclerView = (RecyclerView) view.findViewById(R.id.recyclerview_tips_tricks);
 
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(i());
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
         linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
         recyclerView.setLayoutManager(linearLayoutManager);
 
@@ -86,13 +86,13 @@ public class TipsFragment extends Fragment {
 
         initTips();
 
-        adapter = new TipsAdapter(i(),tips);
+        adapter = new TipsAdapter(getActivity(),tips);
 
         recyclerView.setAdapter(adapter);
 
         adapter.notifyDataSetChanged();
 
-        MobileAds.initialize(i(), new OnInitializationCompleteListener() {
+        MobileAds.initialize(getActivity(), new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }

@@ -36,13 +36,13 @@ public class AdvanceExampleFragment extends Fragment {
     public AdvanceExampleFragment() {
     }
     private void loadInterstitialAd() {
-        MobileAds.initialize(i(), new OnInitializationCompleteListener() {
+        MobileAds.initialize(getActivity(), new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        interstitialAd = new InterstitialAd(i());
-        interstitialAd.setAdUnitId(K(R.string.real_interstitial_advance_example_unit_id));
+        interstitialAd = new InterstitialAd(getActivity());
+        interstitialAd.setAdUnitId(getString(R.string.real_interstitial_advance_example_unit_id));
         AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
         adLoaded=true;
@@ -68,7 +68,7 @@ public class AdvanceExampleFragment extends Fragment {
         Log.d("myTag", "displayIntertitial: "+clickCount);
     }
     private void showLoadedAd() {
-        if (interstitialAd.b()) {
+        if (interstitialAd.isLoaded()) {
             interstitialAd.show();
         }
     }
@@ -95,7 +95,7 @@ public class AdvanceExampleFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        m1(true);
+        setHasOptionsMenu(true);
     }
     @Override
     public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
@@ -103,7 +103,7 @@ public class AdvanceExampleFragment extends Fragment {
         menu.clear();
         inflater.inflate(R.menu.menu_search, menu);
         MenuItem menuItem = menu.findItem(R.id.search_list);
-        SearchView searchView = new SearchView(((HomeDetailActivity) q()).getSupportActionBar().getThemedContext());
+        SearchView searchView = new SearchView(((HomeDetailActivity) getContext()).getSupportActionBar().getThemedContext());
         menuItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM | MenuItem.SHOW_AS_ACTION_COLLAPSE_ACTION_VIEW);
         menuItem.setActionView(searchView);
         searchView.setImeOptions(EditorInfo.IME_ACTION_DONE);
@@ -128,9 +128,9 @@ public class AdvanceExampleFragment extends Fragment {
         View view= inflater.inflate(R.layout.fragment_advance_example, container, false);
         recyclerView = view.findViewById(R.id.advance_recycler_view);
         recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(new LinearLayoutManager(i()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         populateCourses();
-        adapter = new AdvanceExampleAdapter(i(), courses);
+        adapter = new AdvanceExampleAdapter(getActivity(), courses);
         recyclerView.setAdapter(adapter);
         instance = this;
         loadInterstitialAd();

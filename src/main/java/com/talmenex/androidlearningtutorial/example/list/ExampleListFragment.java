@@ -41,16 +41,16 @@ public class ExampleListFragment extends Fragment {
         Bundle args = new Bundle();
         ExampleListFragment fragment = new ExampleListFragment();
         args.putString("lang", param1);
-        fragment.l1(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     private static ExampleListFragment instance;
 
     @Override
-    public void d0(@Nullable Bundle savedInstanceState) {
-        super.d0(savedInstanceState);
-        m1(true);
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setHasOptionsMenu(true);
     }
 
     @Override
@@ -58,18 +58,18 @@ public class ExampleListFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_basic_example, container, false);
         recyclerView = view.findViewById(R.id.recycle_view);
 
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(i());
-        linearLayoutManager.C2(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
+        linearLayoutManager.setOrientation(1);
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.setHasFixedSize(true);
 
-        if(Objects.equals(o().getString("lang"), "j")){
+        if(Objects.equals(getArguments().getString("lang"), "j")){
             populateJavaItems();
-        }else if(Objects.equals(o().getString("lang"), "k")){
+        }else if(Objects.equals(getArguments().getString("lang"), "k")){
             populateKotlinItems();
         }
 
-        adapter = new ExampleAdapter(i(), entries);
+        adapter = new ExampleAdapter(getActivity(), entries);
         recyclerView.setAdapter(adapter);
         instance = this;
         loadInterstitialAd();
@@ -79,13 +79,13 @@ public class ExampleListFragment extends Fragment {
     private void loadInterstitialAd() {
         // Initialize the Google Mobile Ads SDK.
         MobileAds.initialize(
-                i(),
+                getActivity(),
                 new OnInitializationCompleteListener() {
                     @Override
                     public void onInitializationComplete(InitializationStatus status) {}
                 });
 
-        interstitialAd = new InterstitialAd(i());
+        interstitialAd = new InterstitialAd(getActivity());
 
         interstitialAd.setAdUnitId(getString(R.string.real_interstitial_basic_example_unit_id));
 
@@ -114,7 +114,7 @@ public class ExampleListFragment extends Fragment {
     }
 
     private void showInterstitial() {
-        if (interstitialAd.b()) {
+        if (interstitialAd.isLoaded()) {
             interstitialAd.show();
         }
     }
@@ -308,7 +308,7 @@ public class ExampleListFragment extends Fragment {
         inflater.inflate(R.menu.menu_search, menu);
         MenuItem menuItem = menu.findItem(R.id.search_list);
 
-        SearchView searchView = new SearchView(((HomeDetailActivity)q()).z().j());
+        SearchView searchView = new SearchView(((HomeDetailActivity)getContext()).getSupportActionBar().getThemedContext());
         menuItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM | MenuItem.SHOW_AS_ACTION_COLLAPSE_ACTION_VIEW);
         menuItem.setActionView(searchView);
         searchView.setImeOptions(EditorInfo.IME_ACTION_DONE);

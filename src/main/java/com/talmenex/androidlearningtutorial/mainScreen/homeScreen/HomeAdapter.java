@@ -38,9 +38,9 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.ItemViewHolder
         holder.titleView.setText(item.getTitle());
         // Load the item's icon resource
         com.bumptech.glide.Glide
-                .t(context)
-                .p(item.getImage())
-                .y0(holder.iconView);
+                .with(context)
+                .load(item.getImage())
+                .into(holder.iconView);
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override

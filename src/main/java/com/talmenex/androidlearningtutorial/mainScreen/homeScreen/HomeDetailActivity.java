@@ -56,9 +56,9 @@ public class HomeDetailActivity extends AppCompatActivity {
         // Begin the transaction
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
         // Replace the contents of the container with the new fragment
-        ft.m(R.id.frame_container, fragment);
+        ft.replace(R.id.frame_container, fragment);
         // Complete the changes added above
-        ft.f();
+        ft.commit();
     }
 
     @Override
@@ -86,9 +86,9 @@ public class HomeDetailActivity extends AppCompatActivity {
         keyId = intent.getStringExtra("key_id");
 
         if(getSupportActionBar() != null){
-            getSupportActionBar().x(title);
-            getSupportActionBar().t(true);
-            getSupportActionBar().r(true);
+            getSupportActionBar().setTitle(title);
+            getSupportActionBar().setDisplayShowTitleEnabled(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
         loadFragment();

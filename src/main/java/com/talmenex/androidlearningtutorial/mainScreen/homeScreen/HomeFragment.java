@@ -25,7 +25,7 @@ public class HomeFragment extends Fragment {
         Bundle args = new Bundle();
         args.putString("lang",lang);
         HomeFragment homeFragment = new HomeFragment();
-        homeFragment.l1(args);
+        homeFragment.setArguments(args);
         return homeFragment;
     }
 
@@ -35,17 +35,17 @@ public class HomeFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_home, container, false);
 
         recyclerView = view.findViewById(R.id.list_view);
-        layoutManager = new LinearLayoutManager(i());
-        layoutManager.C2(LinearLayoutManager.VERTICAL);
+        layoutManager = new LinearLayoutManager(getActivity());
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setHasFixedSize(true);
 
-        if(Objects.equals(o().getString("lang"), "j")) {
+        if(Objects.equals(getArguments().getString("lang"), "j")) {
             addJavaItems();
-        }else if(Objects.equals(o().getString("lang"), "k")){
+        }else if(Objects.equals(getArguments().getString("lang"), "k")){
             addKotlinItems();
         }
-        adapter = new HomeAdapter(i(), items);
+        adapter = new HomeAdapter(getActivity(), items);
         recyclerView.setAdapter(adapter);
         return view;
     }

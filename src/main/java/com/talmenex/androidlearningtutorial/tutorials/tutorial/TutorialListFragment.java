@@ -46,7 +46,7 @@ public class TutorialListFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        m1(true);
+        setHasOptionsMenu(true);
     }
 
     @Override
@@ -56,7 +56,7 @@ public class TutorialListFragment extends Fragment {
         inflater.inflate(R.menu.menu_search, menu);
 
         final MenuItem myActionMenuItem = menu.findItem(R.id.search_list);
-        SearchView searchView = new SearchView(((HomeDetailActivity) q()).z().j());
+        SearchView searchView = new SearchView(((HomeDetailActivity) getContext()).getSupportActionBar().getThemedContext());
         myActionMenuItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM | MenuItem.SHOW_AS_ACTION_COLLAPSE_ACTION_VIEW);
         myActionMenuItem.setActionView(searchView);
         searchView.setImeOptions(EditorInfo.IME_ACTION_DONE);
@@ -80,10 +80,10 @@ public class TutorialListFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_tutorial, container, false);
         recyclerView = view.findViewById(R.id.recycle_view);
         recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(new LinearLayoutManager(i()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         loadTutorials();
-        adapter = new TutorialAdapter(i(), tutorials);
+        adapter = new TutorialAdapter(getActivity(), tutorials);
         recyclerView.setAdapter(adapter);
 
         return view;
