@@ -22,13 +22,13 @@ public class Demo56Fragment extends Fragment {
     TextView levelText;
 
     @Override
-    public void d0(@Nullable Bundle savedInstanceState) {
-        super.d0(savedInstanceState);
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Nullable
     @Override
-    public View h0(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.frag_demo_broadcast, container, false);
         progressBar = root.findViewById(R.id.progessbar_level);
         levelText = root.findViewById(R.id.textview_level);
@@ -45,8 +45,8 @@ public class Demo56Fragment extends Fragment {
     };
 
     @Override
-    public void z0() {
-        super.z0();
-        i().registerReceiver(levelReceiver, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
+    public void onResume() {
+        super.onResume();
+        getActivity().registerReceiver(levelReceiver, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
     }
 }

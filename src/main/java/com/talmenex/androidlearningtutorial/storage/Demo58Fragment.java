@@ -31,7 +31,7 @@ public class Demo58Fragment extends Fragment {
 
     @Nullable
     @Override
-    public View h0(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.frag_demo_internal_storage, container, false);
         messageInput = root.findViewById(R.id.edit_message);
         saveButton = root.findViewById(R.id.button_save);
@@ -44,10 +44,10 @@ public class Demo58Fragment extends Fragment {
                 FileOutputStream fos;
                 String message = messageInput.getText().toString().trim();
                 try {
-                    fos = Objects.requireNonNull(i()).openFileOutput(fileName, Context.MODE_PRIVATE);
+                    fos = Objects.requireNonNull(getActivity()).openFileOutput(fileName, Context.MODE_PRIVATE);
                     fos.write(message.getBytes());
                     fos.close();
-                    Toast.makeText(i(), "Saved Successfully", Toast.LENGTH_LONG).show();
+                    Toast.makeText(getActivity(), "Saved Successfully", Toast.LENGTH_LONG).show();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -58,7 +58,7 @@ public class Demo58Fragment extends Fragment {
             @Override
             public void onClick(View v) {
                 try {
-                    FileInputStream fis = Objects.requireNonNull(i()).openFileInput(fileName);
+                    FileInputStream fis = Objects.requireNonNull(getActivity()).openFileInput(fileName);
                     InputStreamReader isr = new InputStreamReader(fis);
                     BufferedReader bufferReader = new BufferedReader(isr);
                     StringBuilder sb = new StringBuilder();

@@ -35,7 +35,7 @@ public class Demo59Fragment extends Fragment {
 
     @Nullable
     @Override
-    public View h0(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.frag_demo_external_storage, container, false);
         messageInput = root.findViewById(R.id.edit_message);
         saveButton = root.findViewById(R.id.button_save);
@@ -45,7 +45,7 @@ public class Demo59Fragment extends Fragment {
         if (isStorageUnavailable()) {
             saveButton.setEnabled(false);
         } else {
-            ContextWrapper contextWrapper = new ContextWrapper(q());
+            ContextWrapper contextWrapper = new ContextWrapper(getContext());
             messageFile = new File(contextWrapper.getExternalFilesDir(folderName), fileName);
         }
 
@@ -59,7 +59,7 @@ public class Demo59Fragment extends Fragment {
                     fos.flush();
                     fos.close();
                     messageInput.setText("");
-                    Toast.makeText(i(), "Saved Successfully", Toast.LENGTH_LONG).show();
+                    Toast.makeText(getActivity(), "Saved Successfully", Toast.LENGTH_LONG).show();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
