@@ -269,6 +269,224 @@ public class CodeSampleFragment extends Fragment {
                     CodeViewHelper.configure(codeView,code45,Language.JAVA, Theme.O);
                     break;
 
+                case "x35":
+                case "kx35":
+                    String xmlCode35="<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<LinearLayout xmlns:android=\"http://schemas.android.com/apk/res/android\"\n    xmlns:tools=\"http://schemas.android.com/tools\"\n    android:layout_width=\"match_parent\"\n    android:layout_height=\"match_parent\"\n    android:orientation=\"vertical\"\n    android:padding=\"16dp\"\n    tools:context=\".MainActivity\">\n\n    <Button\n        android:id=\"@+id/button\"\n        android:layout_width=\"match_parent\"\n        android:layout_height=\"wrap_content\"\n        android:text=\"Load Fragment One\" />\n\n    <FrameLayout\n        android:id=\"@+id/frame_layout\"\n        android:layout_width=\"match_parent\"\n        android:layout_height=\"match_parent\"\n        android:layout_marginTop=\"16dp\" />\n</LinearLayout>\n";
+                    CodeViewHelper.configure(codeView,xmlCode35,Language.XML, Theme.O);
+                    break;
+
+                case "x36":
+                case "kx36":
+                    String xmlCode36="<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<LinearLayout xmlns:android=\"http://schemas.android.com/apk/res/android\"\n    xmlns:tools=\"http://schemas.android.com/tools\"\n    android:layout_width=\"match_parent\"\n    android:layout_height=\"match_parent\"\n    android:orientation=\"vertical\"\n    android:padding=\"16dp\"\n    tools:context=\".MainActivity\">\n\n    <EditText\n        android:id=\"@+id/user_name\"\n        android:layout_width=\"match_parent\"\n        android:layout_height=\"wrap_content\"\n        android:hint=\"Enter your name\"\n        android:inputType=\"textPersonName\" />\n\n    <Button\n        android:id=\"@+id/button\"\n        android:layout_width=\"match_parent\"\n        android:layout_height=\"wrap_content\"\n        android:text=\"Send to Fragment\" />\n\n    <FrameLayout\n        android:id=\"@+id/frame_layout\"\n        android:layout_width=\"match_parent\"\n        android:layout_height=\"match_parent\"\n        android:layout_marginTop=\"16dp\" />\n</LinearLayout>\n";
+                    CodeViewHelper.configure(codeView,xmlCode36,Language.XML, Theme.O);
+                    break;
+
+                case "x37":
+                case "kx37":
+                    String xmlCode37="<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<FrameLayout xmlns:android=\"http://schemas.android.com/apk/res/android\"\n    xmlns:tools=\"http://schemas.android.com/tools\"\n    android:id=\"@+id/frame_layout\"\n    android:layout_width=\"match_parent\"\n    android:layout_height=\"match_parent\"\n    android:padding=\"16dp\"\n    tools:context=\".MainActivity\" />\n";
+                    CodeViewHelper.configure(codeView,xmlCode37,Language.XML, Theme.O);
+                    break;
+
+                case "x38":
+                case "kx38":
+                case "x39":
+                case "kx39":
+                case "x40":
+                case "kx40":
+                case "x41":
+                case "kx41":
+                    String xmlCode38="<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<LinearLayout xmlns:android=\"http://schemas.android.com/apk/res/android\"\n    xmlns:tools=\"http://schemas.android.com/tools\"\n    android:layout_width=\"match_parent\"\n    android:layout_height=\"match_parent\"\n    android:gravity=\"center\"\n    android:orientation=\"vertical\"\n    android:padding=\"16dp\"\n    tools:context=\".MainActivity\">\n\n    <Button\n        android:id=\"@+id/display_dialog\"\n        android:layout_width=\"match_parent\"\n        android:layout_height=\"wrap_content\"\n        android:text=\"Display Dialog\" />\n</LinearLayout>\n";
+                    CodeViewHelper.configure(codeView,xmlCode38,Language.XML, Theme.O);
+                    break;
+
+                case "x42":
+                case "kx42":
+                    String xmlCode42="<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<LinearLayout xmlns:android=\"http://schemas.android.com/apk/res/android\"\n    xmlns:tools=\"http://schemas.android.com/tools\"\n    android:layout_width=\"match_parent\"\n    android:layout_height=\"match_parent\"\n    android:gravity=\"center\"\n    android:orientation=\"vertical\"\n    android:padding=\"16dp\"\n    tools:context=\".MainActivity\">\n\n    <Button\n        android:id=\"@+id/button_first\"\n        android:layout_width=\"match_parent\"\n        android:layout_height=\"wrap_content\"\n        android:text=\"Go to Second Activity\" />\n</LinearLayout>\n";
+                    CodeViewHelper.configure(codeView,xmlCode42,Language.XML, Theme.O);
+                    break;
+
+                case "x43":
+                case "kx43":
+                    String xmlCode43="<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<LinearLayout xmlns:android=\"http://schemas.android.com/apk/res/android\"\n    xmlns:tools=\"http://schemas.android.com/tools\"\n    android:layout_width=\"match_parent\"\n    android:layout_height=\"match_parent\"\n    android:orientation=\"vertical\"\n    android:padding=\"16dp\"\n    tools:context=\".MainActivity\">\n\n    <EditText\n        android:id=\"@+id/edit_text1\"\n        android:layout_width=\"match_parent\"\n        android:layout_height=\"wrap_content\"\n        android:hint=\"First Name\"\n        android:inputType=\"textPersonName\" />\n\n    <EditText\n        android:id=\"@+id/edit_text2\"\n        android:layout_width=\"match_parent\"\n        android:layout_height=\"wrap_content\"\n        android:hint=\"Last Name\"\n        android:inputType=\"textPersonName\" />\n\n    <Button\n        android:id=\"@+id/button_submit\"\n        android:layout_width=\"match_parent\"\n        android:layout_height=\"wrap_content\"\n        android:text=\"Submit\" />\n</LinearLayout>\n";
+                    CodeViewHelper.configure(codeView,xmlCode43,Language.XML, Theme.O);
+                    break;
+
+                case "x44":
+                case "kx44":
+                    String xmlCode44="<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<LinearLayout xmlns:android=\"http://schemas.android.com/apk/res/android\"\n    xmlns:tools=\"http://schemas.android.com/tools\"\n    android:layout_width=\"match_parent\"\n    android:layout_height=\"match_parent\"\n    android:gravity=\"center\"\n    android:orientation=\"vertical\"\n    android:padding=\"16dp\"\n    tools:context=\".MainActivity\">\n\n    <Button\n        android:id=\"@+id/launch_palystore\"\n        android:layout_width=\"match_parent\"\n        android:layout_height=\"wrap_content\"\n        android:text=\"Launch Play Store\" />\n</LinearLayout>\n";
+                    CodeViewHelper.configure(codeView,xmlCode44,Language.XML, Theme.O);
+                    break;
+
+                case "x45":
+                case "kx45":
+                    String xmlCode45="<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<LinearLayout xmlns:android=\"http://schemas.android.com/apk/res/android\"\n    xmlns:tools=\"http://schemas.android.com/tools\"\n    android:layout_width=\"match_parent\"\n    android:layout_height=\"match_parent\"\n    android:gravity=\"center\"\n    android:orientation=\"vertical\"\n    android:padding=\"16dp\"\n    tools:context=\".MainActivity\">\n\n    <Button\n        android:id=\"@+id/launch_map\"\n        android:layout_width=\"match_parent\"\n        android:layout_height=\"wrap_content\"\n        android:text=\"Launch Maps\" />\n</LinearLayout>\n";
+                    CodeViewHelper.configure(codeView,xmlCode45,Language.XML, Theme.O);
+                    break;
+
+                case "x46":
+                case "kx46":
+                    String xmlCode46="<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<LinearLayout xmlns:android=\"http://schemas.android.com/apk/res/android\"\n    xmlns:tools=\"http://schemas.android.com/tools\"\n    android:layout_width=\"match_parent\"\n    android:layout_height=\"match_parent\"\n    android:gravity=\"center\"\n    android:orientation=\"vertical\"\n    android:padding=\"16dp\"\n    tools:context=\".MainActivity\">\n\n    <Button\n        android:id=\"@+id/launch_whatsapp\"\n        android:layout_width=\"match_parent\"\n        android:layout_height=\"wrap_content\"\n        android:text=\"Launch WhatsApp\" />\n</LinearLayout>\n";
+                    CodeViewHelper.configure(codeView,xmlCode46,Language.XML, Theme.O);
+                    break;
+
+                case "x47":
+                case "kx47":
+                    String xmlCode47="<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<LinearLayout xmlns:android=\"http://schemas.android.com/apk/res/android\"\n    xmlns:tools=\"http://schemas.android.com/tools\"\n    android:layout_width=\"match_parent\"\n    android:layout_height=\"match_parent\"\n    android:gravity=\"center\"\n    android:orientation=\"vertical\"\n    android:padding=\"16dp\"\n    tools:context=\".MainActivity\">\n\n    <Button\n        android:id=\"@+id/launch_email\"\n        android:layout_width=\"match_parent\"\n        android:layout_height=\"wrap_content\"\n        android:text=\"Send Email\" />\n</LinearLayout>\n";
+                    CodeViewHelper.configure(codeView,xmlCode47,Language.XML, Theme.O);
+                    break;
+
+                case "frag_java_1":
+                    String fragJavaCode1="import android.os.Bundle;\nimport android.view.LayoutInflater;\nimport android.view.View;\nimport android.view.ViewGroup;\n\nimport androidx.annotation.Nullable;\nimport androidx.fragment.app.Fragment;\n\npublic class FragmentA extends Fragment {\n\n    @Nullable\n    @Override\n    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {\n        return inflater.inflate(R.layout.fragment_a, container, false);\n    }\n}\n\n";
+                    CodeViewHelper.configure(codeView,fragJavaCode1,Language.JAVA, Theme.O);
+                    break;
+
+                case "frag_kt_1":
+                    String fragKtCode1="import android.os.Bundle\nimport android.view.LayoutInflater\nimport android.view.View\nimport android.view.ViewGroup\nimport androidx.fragment.app.Fragment\n\nclass FragmentA : Fragment() {\n\n    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {\n        return inflater.inflate(R.layout.fragment_a, container, false)\n    }\n}\n";
+                    CodeViewHelper.configure(codeView,fragKtCode1,Language.KOTLIN, Theme.O);
+                    break;
+
+                case "frag_xml_1":
+                case "kfrag_xml_1":
+                    String fragXmlCode1="<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<FrameLayout xmlns:android=\"http://schemas.android.com/apk/res/android\"\n    xmlns:tools=\"http://schemas.android.com/tools\"\n    android:layout_width=\"match_parent\"\n    android:layout_height=\"match_parent\"\n    tools:context=\".FragmentA\">\n\n    <TextView\n        android:layout_width=\"wrap_content\"\n        android:layout_height=\"wrap_content\"\n        android:layout_gravity=\"center\"\n        android:text=\"This is Fragment One\"\n        android:textSize=\"24sp\" />\n</FrameLayout>\n";
+                    CodeViewHelper.configure(codeView,fragXmlCode1,Language.XML, Theme.O);
+                    break;
+
+                case "frag_java_2":
+                    String fragJavaCode2="import android.os.Bundle;\nimport android.view.LayoutInflater;\nimport android.view.View;\nimport android.view.ViewGroup;\n\nimport androidx.annotation.Nullable;\nimport androidx.fragment.app.Fragment;\n\npublic class FragmentB extends Fragment {\n\n    @Nullable\n    @Override\n    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {\n        return inflater.inflate(R.layout.fragment_b, container, false);\n    }\n}\n\n";
+                    CodeViewHelper.configure(codeView,fragJavaCode2,Language.JAVA, Theme.O);
+                    break;
+
+                case "frag_kt_2":
+                    String fragKtCode2="import android.os.Bundle\nimport android.view.LayoutInflater\nimport android.view.View\nimport android.view.ViewGroup\nimport androidx.fragment.app.Fragment\n\nclass FragmentB : Fragment() {\n\n    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {\n        return inflater.inflate(R.layout.fragment_b, container, false)\n    }\n}\n";
+                    CodeViewHelper.configure(codeView,fragKtCode2,Language.KOTLIN, Theme.O);
+                    break;
+
+                case "frag_xml_2":
+                case "kfrag_xml_2":
+                    String fragXmlCode2="<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<FrameLayout xmlns:android=\"http://schemas.android.com/apk/res/android\"\n    xmlns:tools=\"http://schemas.android.com/tools\"\n    android:layout_width=\"match_parent\"\n    android:layout_height=\"match_parent\"\n    tools:context=\".FragmentB\">\n\n    <TextView\n        android:layout_width=\"wrap_content\"\n        android:layout_height=\"wrap_content\"\n        android:layout_gravity=\"center\"\n        android:text=\"This is Fragment Two\"\n        android:textSize=\"24sp\" />\n</FrameLayout>\n";
+                    CodeViewHelper.configure(codeView,fragXmlCode2,Language.XML, Theme.O);
+                    break;
+
+                case "frag_java_3":
+                    String fragJavaCode3="import android.os.Bundle;\nimport android.view.LayoutInflater;\nimport android.view.View;\nimport android.view.ViewGroup;\nimport android.widget.TextView;\n\nimport androidx.annotation.Nullable;\nimport androidx.fragment.app.Fragment;\n\npublic class MyFragment extends Fragment {\n\n    TextView textView;\n\n    public MyFragment() {\n    }\n\n    public MyFragment(String name) {\n        Bundle bundle = new Bundle();\n        bundle.putString(\"NAME\", name);\n        setArguments(bundle);\n    }\n\n    @Nullable\n    @Override\n    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {\n        View root = inflater.inflate(R.layout.fragment_my, container, false);\n        textView = root.findViewById(R.id.text_view);\n        textView.setText(\"Hello \" + getArguments().getString(\"NAME\"));\n        return root;\n    }\n}\n\n";
+                    CodeViewHelper.configure(codeView,fragJavaCode3,Language.JAVA, Theme.O);
+                    break;
+
+                case "frag_kt_3":
+                    String fragKtCode3="import android.os.Bundle\nimport android.view.LayoutInflater\nimport android.view.View\nimport android.view.ViewGroup\nimport androidx.fragment.app.Fragment\nimport kotlinx.android.synthetic.main.fragment_my.*\n\nclass MyFragment() : Fragment() {\n\n    constructor(name: String) : this() {\n        val bundle = Bundle()\n        bundle.putString(\"NAME\", name)\n        arguments = bundle\n    }\n\n    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {\n        return inflater.inflate(R.layout.fragment_my, container, false)\n    }\n\n    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {\n        super.onViewCreated(view, savedInstanceState)\n        text_view.text = \"Hello \" + arguments?.getString(\"NAME\")\n    }\n}\n";
+                    CodeViewHelper.configure(codeView,fragKtCode3,Language.KOTLIN, Theme.O);
+                    break;
+
+                case "frag_xml_3":
+                case "kfrag_xml_3":
+                    String fragXmlCode3="<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<FrameLayout xmlns:android=\"http://schemas.android.com/apk/res/android\"\n    xmlns:tools=\"http://schemas.android.com/tools\"\n    android:layout_width=\"match_parent\"\n    android:layout_height=\"match_parent\"\n    tools:context=\".MyFragment\">\n\n    <TextView\n        android:id=\"@+id/text_view\"\n        android:layout_width=\"wrap_content\"\n        android:layout_height=\"wrap_content\"\n        android:layout_gravity=\"center\"\n        android:textSize=\"24sp\" />\n</FrameLayout>\n";
+                    CodeViewHelper.configure(codeView,fragXmlCode3,Language.XML, Theme.O);
+                    break;
+
+                case "frag_java_4":
+                    String fragJavaCode4="import android.os.Bundle;\nimport android.view.LayoutInflater;\nimport android.view.View;\nimport android.view.ViewGroup;\nimport android.widget.Button;\nimport android.widget.EditText;\n\nimport androidx.annotation.Nullable;\nimport androidx.fragment.app.Fragment;\n\npublic class FragmentA extends Fragment {\n\n    EditText editText;\n    Button button;\n\n    @Nullable\n    @Override\n    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {\n        View root = inflater.inflate(R.layout.fragment_a, container, false);\n        editText = root.findViewById(R.id.edit_text);\n        button = root.findViewById(R.id.button_send);\n\n        button.setOnClickListener(new View.OnClickListener() {\n            @Override\n            public void onClick(View v) {\n\n                String message = editText.getText().toString().trim();\n                Bundle bundle = new Bundle();\n                bundle.putString(\"MESSAGE\", message);\n                FragmentB fragmentB = new FragmentB();\n                fragmentB.setArguments(bundle);\n                getParentFragmentManager().beginTransaction()\n                        .replace(R.id.frame_layout, fragmentB).commit();\n            }\n        });\n        return root;\n    }\n}\n\n";
+                    CodeViewHelper.configure(codeView,fragJavaCode4,Language.JAVA, Theme.O);
+                    break;
+
+                case "frag_kt_4":
+                    String fragKtCode4="import android.os.Bundle\nimport android.view.LayoutInflater\nimport android.view.View\nimport android.view.ViewGroup\nimport androidx.fragment.app.Fragment\nimport kotlinx.android.synthetic.main.fragment_a.*\n\nclass FragmentA : Fragment() {\n\n    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {\n        return inflater.inflate(R.layout.fragment_a, container, false)\n    }\n\n    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {\n        super.onViewCreated(view, savedInstanceState)\n\n        button_send.setOnClickListener {\n\n            val message = edit_text.text.toString().trim()\n            val bundle = Bundle()\n            bundle.putString(\"MESSAGE\", message)\n            val fragmentB = FragmentB()\n            fragmentB.arguments = bundle\n            parentFragmentManager.beginTransaction()\n                .replace(R.id.frame_layout, fragmentB).commit()\n        }\n    }\n}\n";
+                    CodeViewHelper.configure(codeView,fragKtCode4,Language.KOTLIN, Theme.O);
+                    break;
+
+                case "frag_xml_4":
+                case "kfrag_xml_4":
+                    String fragXmlCode4="<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<LinearLayout xmlns:android=\"http://schemas.android.com/apk/res/android\"\n    xmlns:tools=\"http://schemas.android.com/tools\"\n    android:layout_width=\"match_parent\"\n    android:layout_height=\"match_parent\"\n    android:orientation=\"vertical\"\n    tools:context=\".FragmentA\">\n\n    <TextView\n        android:layout_width=\"match_parent\"\n        android:layout_height=\"wrap_content\"\n        android:gravity=\"center\"\n        android:text=\"Fragment A\"\n        android:textSize=\"24sp\" />\n\n    <EditText\n        android:id=\"@+id/edit_text\"\n        android:layout_width=\"match_parent\"\n        android:layout_height=\"wrap_content\"\n        android:layout_marginTop=\"16dp\"\n        android:hint=\"Enter a message\"\n        android:inputType=\"text\" />\n\n    <Button\n        android:id=\"@+id/button_send\"\n        android:layout_width=\"match_parent\"\n        android:layout_height=\"wrap_content\"\n        android:text=\"Send to Fragment B\" />\n</LinearLayout>\n";
+                    CodeViewHelper.configure(codeView,fragXmlCode4,Language.XML, Theme.O);
+                    break;
+
+                case "frag_java_5":
+                    String fragJavaCode5="import android.os.Bundle;\nimport android.view.LayoutInflater;\nimport android.view.View;\nimport android.view.ViewGroup;\nimport android.widget.TextView;\n\nimport androidx.annotation.Nullable;\nimport androidx.fragment.app.Fragment;\n\npublic class FragmentB extends Fragment {\n\n    TextView textView;\n\n    @Nullable\n    @Override\n    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {\n        View root = inflater.inflate(R.layout.fragment_b, container, false);\n        textView = root.findViewById(R.id.text_view);\n        textView.setText(getArguments().getString(\"MESSAGE\"));\n        return root;\n    }\n}\n\n";
+                    CodeViewHelper.configure(codeView,fragJavaCode5,Language.JAVA, Theme.O);
+                    break;
+
+                case "frag_kt_5":
+                    String fragKtCode5="import android.os.Bundle\nimport android.view.LayoutInflater\nimport android.view.View\nimport android.view.ViewGroup\nimport androidx.fragment.app.Fragment\nimport kotlinx.android.synthetic.main.fragment_b.*\n\nclass FragmentB : Fragment() {\n\n    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {\n        return inflater.inflate(R.layout.fragment_b, container, false)\n    }\n\n    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {\n        super.onViewCreated(view, savedInstanceState)\n        text_view.text = arguments?.getString(\"MESSAGE\")\n    }\n}\n";
+                    CodeViewHelper.configure(codeView,fragKtCode5,Language.KOTLIN, Theme.O);
+                    break;
+
+                case "frag_xml_5":
+                case "kfrag_xml_5":
+                    String fragXmlCode5="<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<LinearLayout xmlns:android=\"http://schemas.android.com/apk/res/android\"\n    xmlns:tools=\"http://schemas.android.com/tools\"\n    android:layout_width=\"match_parent\"\n    android:layout_height=\"match_parent\"\n    android:orientation=\"vertical\"\n    tools:context=\".FragmentB\">\n\n    <TextView\n        android:layout_width=\"match_parent\"\n        android:layout_height=\"wrap_content\"\n        android:gravity=\"center\"\n        android:text=\"Fragment B\"\n        android:textSize=\"24sp\" />\n\n    <TextView\n        android:id=\"@+id/text_view\"\n        android:layout_width=\"match_parent\"\n        android:layout_height=\"wrap_content\"\n        android:layout_marginTop=\"16dp\"\n        android:gravity=\"center\"\n        android:textSize=\"20sp\" />\n</LinearLayout>\n";
+                    CodeViewHelper.configure(codeView,fragXmlCode5,Language.XML, Theme.O);
+                    break;
+
+                case "frag_java_6":
+                    String fragJavaCode6="import android.app.Dialog;\nimport android.content.DialogInterface;\nimport android.os.Bundle;\nimport android.widget.Toast;\n\nimport androidx.annotation.NonNull;\nimport androidx.annotation.Nullable;\nimport androidx.appcompat.app.AlertDialog;\nimport androidx.fragment.app.DialogFragment;\n\npublic class MyDialogFragment extends DialogFragment {\n\n    @NonNull\n    @Override\n    public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {\n        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());\n        builder.setTitle(\"Dialog Fragment\");\n        builder.setMessage(\"Do you want to learn Android?\");\n        builder.setPositiveButton(\"Yes\", new DialogInterface.OnClickListener() {\n            @Override\n            public void onClick(DialogInterface dialog, int which) {\n                Toast.makeText(getActivity(), \"You clicked Yes\", Toast.LENGTH_SHORT).show();\n            }\n        });\n        builder.setNegativeButton(\"No\", new DialogInterface.OnClickListener() {\n            @Override\n            public void onClick(DialogInterface dialog, int which) {\n                Toast.makeText(getActivity(), \"You clicked No\", Toast.LENGTH_SHORT).show();\n            }\n        });\n        return builder.create();\n    }\n}\n\n";
+                    CodeViewHelper.configure(codeView,fragJavaCode6,Language.JAVA, Theme.O);
+                    break;
+
+                case "frag_kt_6":
+                    String fragKtCode6="import android.app.Dialog\nimport android.os.Bundle\nimport android.widget.Toast\nimport androidx.appcompat.app.AlertDialog\nimport androidx.fragment.app.DialogFragment\n\nclass MyDialogFragment : DialogFragment() {\n\n    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {\n        val builder = AlertDialog.Builder(requireActivity())\n        builder.setTitle(\"Dialog Fragment\")\n        builder.setMessage(\"Do you want to learn Android?\")\n        builder.setPositiveButton(\"Yes\") { _, _ ->\n            Toast.makeText(activity, \"You clicked Yes\", Toast.LENGTH_SHORT).show()\n        }\n        builder.setNegativeButton(\"No\") { _, _ ->\n            Toast.makeText(activity, \"You clicked No\", Toast.LENGTH_SHORT).show()\n        }\n        return builder.create()\n    }\n}\n";
+                    CodeViewHelper.configure(codeView,fragKtCode6,Language.KOTLIN, Theme.O);
+                    break;
+
+                case "frag_java_7":
+                    String fragJavaCode7="import android.app.Dialog;\nimport android.content.DialogInterface;\nimport android.os.Bundle;\nimport android.widget.Toast;\n\nimport androidx.annotation.NonNull;\nimport androidx.annotation.Nullable;\nimport androidx.appcompat.app.AlertDialog;\nimport androidx.fragment.app.DialogFragment;\n\npublic class MyDialogFragment extends DialogFragment {\n\n    String[] languages = {\"Java\", \"Kotlin\", \"C\", \"C++\", \"Python\"};\n\n    @NonNull\n    @Override\n    public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {\n        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());\n        builder.setTitle(\"Select a Language\");\n        builder.setItems(languages, new DialogInterface.OnClickListener() {\n            @Override\n            public void onClick(DialogInterface dialog, int which) {\n                Toast.makeText(getActivity(), \"You selected \" + languages[which], Toast.LENGTH_SHORT).show();\n            }\n        });\n        return builder.create();\n    }\n}\n\n";
+                    CodeViewHelper.configure(codeView,fragJavaCode7,Language.JAVA, Theme.O);
+                    break;
+
+                case "frag_kt_7":
+                    String fragKtCode7="import android.app.Dialog\nimport android.os.Bundle\nimport android.widget.Toast\nimport androidx.appcompat.app.AlertDialog\nimport androidx.fragment.app.DialogFragment\n\nclass MyDialogFragment : DialogFragment() {\n\n    private val languages = arrayOf(\"Java\", \"Kotlin\", \"C\", \"C++\", \"Python\")\n\n    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {\n        val builder = AlertDialog.Builder(requireActivity())\n        builder.setTitle(\"Select a Language\")\n        builder.setItems(languages) { _, which ->\n            Toast.makeText(activity, \"You selected \" + languages[which], Toast.LENGTH_SHORT).show()\n        }\n        return builder.create()\n    }\n}\n";
+                    CodeViewHelper.configure(codeView,fragKtCode7,Language.KOTLIN, Theme.O);
+                    break;
+
+                case "frag_java_8":
+                    String fragJavaCode8="import android.app.Dialog;\nimport android.content.DialogInterface;\nimport android.os.Bundle;\nimport android.widget.Toast;\n\nimport androidx.annotation.NonNull;\nimport androidx.annotation.Nullable;\nimport androidx.appcompat.app.AlertDialog;\nimport androidx.fragment.app.DialogFragment;\n\nimport java.util.ArrayList;\n\npublic class MyDialogFragment extends DialogFragment {\n\n    String[] languages = {\"Java\", \"Kotlin\", \"C\", \"C++\", \"Python\"};\n    ArrayList<String> selectedItems = new ArrayList<>();\n\n    @NonNull\n    @Override\n    public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {\n        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());\n        builder.setTitle(\"Select Languages\");\n        builder.setMultiChoiceItems(languages, null, new DialogInterface.OnMultiChoiceClickListener() {\n            @Override\n            public void onClick(DialogInterface dialog, int which, boolean isChecked) {\n                if (isChecked) {\n                    selectedItems.add(languages[which]);\n                } else {\n                    selectedItems.remove(languages[which]);\n                }\n            }\n        });\n        builder.setPositiveButton(\"OK\", new DialogInterface.OnClickListener() {\n            @Override\n            public void onClick(DialogInterface dialog, int which) {\n                Toast.makeText(getActivity(), \"You selected \" + selectedItems, Toast.LENGTH_SHORT).show();\n            }\n        });\n        builder.setNegativeButton(\"Cancel\", null);\n        return builder.create();\n    }\n}\n\n";
+                    CodeViewHelper.configure(codeView,fragJavaCode8,Language.JAVA, Theme.O);
+                    break;
+
+                case "frag_kt_8":
+                    String fragKtCode8="import android.app.Dialog\nimport android.os.Bundle\nimport android.widget.Toast\nimport androidx.appcompat.app.AlertDialog\nimport androidx.fragment.app.DialogFragment\n\nclass MyDialogFragment : DialogFragment() {\n\n    private val languages = arrayOf(\"Java\", \"Kotlin\", \"C\", \"C++\", \"Python\")\n    private val selectedItems = ArrayList<String>()\n\n    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {\n        val builder = AlertDialog.Builder(requireActivity())\n        builder.setTitle(\"Select Languages\")\n        builder.setMultiChoiceItems(languages, null) { _, which, isChecked ->\n            if (isChecked) {\n                selectedItems.add(languages[which])\n            } else {\n                selectedItems.remove(languages[which])\n            }\n        }\n        builder.setPositiveButton(\"OK\") { _, _ ->\n            Toast.makeText(activity, \"You selected $selectedItems\", Toast.LENGTH_SHORT).show()\n        }\n        builder.setNegativeButton(\"Cancel\", null)\n        return builder.create()\n    }\n}\n";
+                    CodeViewHelper.configure(codeView,fragKtCode8,Language.KOTLIN, Theme.O);
+                    break;
+
+                case "frag_java_9":
+                    String fragJavaCode9="import android.app.Dialog;\nimport android.content.DialogInterface;\nimport android.os.Bundle;\nimport android.widget.Toast;\n\nimport androidx.annotation.NonNull;\nimport androidx.annotation.Nullable;\nimport androidx.appcompat.app.AlertDialog;\nimport androidx.fragment.app.DialogFragment;\n\npublic class MyDialogFragment extends DialogFragment {\n\n    String[] languages = {\"Java\", \"Kotlin\", \"C\", \"C++\", \"Python\"};\n    int selected = 0;\n\n    @NonNull\n    @Override\n    public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {\n        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());\n        builder.setTitle(\"Select a Language\");\n        builder.setSingleChoiceItems(languages, selected, new DialogInterface.OnClickListener() {\n            @Override\n            public void onClick(DialogInterface dialog, int which) {\n                selected = which;\n            }\n        });\n        builder.setPositiveButton(\"OK\", new DialogInterface.OnClickListener() {\n            @Override\n            public void onClick(DialogInterface dialog, int which) {\n                Toast.makeText(getActivity(), \"You selected \" + languages[selected], Toast.LENGTH_SHORT).show();\n            }\n        });\n        builder.setNegativeButton(\"Cancel\", null);\n        return builder.create();\n    }\n}\n\n";
+                    CodeViewHelper.configure(codeView,fragJavaCode9,Language.JAVA, Theme.O);
+                    break;
+
+                case "frag_kt_9":
+                    String fragKtCode9="import android.app.Dialog\nimport android.os.Bundle\nimport android.widget.Toast\nimport androidx.appcompat.app.AlertDialog\nimport androidx.fragment.app.DialogFragment\n\nclass MyDialogFragment : DialogFragment() {\n\n    private val languages = arrayOf(\"Java\", \"Kotlin\", \"C\", \"C++\", \"Python\")\n    private var selected = 0\n\n    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {\n        val builder = AlertDialog.Builder(requireActivity())\n        builder.setTitle(\"Select a Language\")\n        builder.setSingleChoiceItems(languages, selected) { _, which ->\n            selected = which\n        }\n        builder.setPositiveButton(\"OK\") { _, _ ->\n            Toast.makeText(activity, \"You selected \" + languages[selected], Toast.LENGTH_SHORT).show()\n        }\n        builder.setNegativeButton(\"Cancel\", null)\n        return builder.create()\n    }\n}\n";
+                    CodeViewHelper.configure(codeView,fragKtCode9,Language.KOTLIN, Theme.O);
+                    break;
+
+                case "frag_java_10":
+                    String fragJavaCode10="import android.os.Bundle;\n\nimport androidx.appcompat.app.AppCompatActivity;\n\npublic class SecondActivity extends AppCompatActivity {\n\n    @Override\n    protected void onCreate(Bundle savedInstanceState) {\n        super.onCreate(savedInstanceState);\n        setContentView(R.layout.activity_second);\n    }\n}\n\n";
+                    CodeViewHelper.configure(codeView,fragJavaCode10,Language.JAVA, Theme.O);
+                    break;
+
+                case "frag_kt_10":
+                    String fragKtCode10="import android.os.Bundle\nimport androidx.appcompat.app.AppCompatActivity\n\nclass SecondActivity : AppCompatActivity() {\n\n    override fun onCreate(savedInstanceState: Bundle?) {\n        super.onCreate(savedInstanceState)\n        setContentView(R.layout.activity_second)\n    }\n}\n";
+                    CodeViewHelper.configure(codeView,fragKtCode10,Language.KOTLIN, Theme.O);
+                    break;
+
+                case "frag_xml_10":
+                case "kfrag_xml_10":
+                    String fragXmlCode10="<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<FrameLayout xmlns:android=\"http://schemas.android.com/apk/res/android\"\n    xmlns:tools=\"http://schemas.android.com/tools\"\n    android:layout_width=\"match_parent\"\n    android:layout_height=\"match_parent\"\n    tools:context=\".SecondActivity\">\n\n    <TextView\n        android:layout_width=\"wrap_content\"\n        android:layout_height=\"wrap_content\"\n        android:layout_gravity=\"center\"\n        android:text=\"This is Second Activity\"\n        android:textSize=\"24sp\" />\n</FrameLayout>\n";
+                    CodeViewHelper.configure(codeView,fragXmlCode10,Language.XML, Theme.O);
+                    break;
+
+                case "frag_java_11":
+                    String fragJavaCode11="import android.content.Intent;\nimport android.os.Bundle;\nimport android.widget.TextView;\n\nimport androidx.appcompat.app.AppCompatActivity;\n\npublic class SecondActivity extends AppCompatActivity {\n\n    TextView textView;\n\n    @Override\n    protected void onCreate(Bundle savedInstanceState) {\n        super.onCreate(savedInstanceState);\n        setContentView(R.layout.activity_second);\n\n        textView = findViewById(R.id.text_view);\n\n        Intent intent = getIntent();\n        String fname = intent.getStringExtra(\"FNAME\");\n        String lname = intent.getStringExtra(\"LNAME\");\n        textView.setText(\"Welcome \" + fname + \" \" + lname);\n    }\n}\n\n";
+                    CodeViewHelper.configure(codeView,fragJavaCode11,Language.JAVA, Theme.O);
+                    break;
+
+                case "frag_kt_11":
+                    String fragKtCode11="import android.os.Bundle\nimport androidx.appcompat.app.AppCompatActivity\nimport kotlinx.android.synthetic.main.activity_second.*\n\nclass SecondActivity : AppCompatActivity() {\n\n    override fun onCreate(savedInstanceState: Bundle?) {\n        super.onCreate(savedInstanceState)\n        setContentView(R.layout.activity_second)\n\n        val fName = intent.getStringExtra(\"FNAME\")\n        val lName = intent.getStringExtra(\"LNAME\")\n        text_view.text = \"Welcome $fName $lName\"\n    }\n}\n";
+                    CodeViewHelper.configure(codeView,fragKtCode11,Language.KOTLIN, Theme.O);
+                    break;
+
+                case "frag_xml_11":
+                case "kfrag_xml_11":
+                    String fragXmlCode11="<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<FrameLayout xmlns:android=\"http://schemas.android.com/apk/res/android\"\n    xmlns:tools=\"http://schemas.android.com/tools\"\n    android:layout_width=\"match_parent\"\n    android:layout_height=\"match_parent\"\n    tools:context=\".SecondActivity\">\n\n    <TextView\n        android:id=\"@+id/text_view\"\n        android:layout_width=\"wrap_content\"\n        android:layout_height=\"wrap_content\"\n        android:layout_gravity=\"center\"\n        android:textSize=\"24sp\" />\n</FrameLayout>\n";
+                    CodeViewHelper.configure(codeView,fragXmlCode11,Language.XML, Theme.O);
+                    break;
+
                 case "j48":
                     String code46="import androidx.appcompat.app.AppCompatActivity;\nimport androidx.core.app.NotificationCompat;\nimport androidx.core.app.NotificationManagerCompat;\n\nimport android.app.NotificationChannel;\nimport android.app.NotificationManager;\nimport android.graphics.BitmapFactory;\nimport android.os.Build;\nimport android.os.Bundle;\nimport android.view.View;\nimport android.widget.Button;\n\npublic class MainActivity extends AppCompatActivity{\n\n    Button button;\n    private final String CHANNEL_ID = \"simple_notification\";\n    private final int NOTIFICATION_ID = 1;\n\n    @Override\n    protected void onCreate(Bundle savedInstanceState) {\n        super.onCreate(savedInstanceState);\n        setContentView(R.layout.activity_main);\n\n        button = findViewById(R.id.simple_notification);\n\n        button.setOnClickListener(new View.OnClickListener() {\n            @Override\n            public void onClick(View v) {\n                createNotificationChannel();\n                NotificationCompat.Builder builder = new NotificationCompat.Builder(MainActivity.this, CHANNEL_ID);\n                builder.setSmallIcon(R.drawable.logo);\n                builder.setLargeIcon(BitmapFactory.decodeResource(getResources(), R.drawable.logo));\n                builder.setContentTitle(\"Android Learning Tutorial\");\n                builder.setContentText(\"This is a Simple Notification\");\n                builder.setPriority(NotificationCompat.PRIORITY_DEFAULT);\n\n                NotificationManagerCompat notificationManagerCompat = NotificationManagerCompat.from(MainActivity.this);\n                notificationManagerCompat.notify(NOTIFICATION_ID, builder.build());\n            }\n        });\n    }\n    //create notification channel if you target android 8.0 or higher version\n    private void createNotificationChannel(){\n        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.O){\n\n            CharSequence name = \"Simple Notification\";\n            String description = \"Include all the simple notification\";\n            int importance = NotificationManager.IMPORTANCE_DEFAULT;\n\n            NotificationChannel notificationChannel = new NotificationChannel(CHANNEL_ID,name,importance);\n            notificationChannel.setDescription(description);\n\n            NotificationManager notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);\n            notificationManager.createNotificationChannel(notificationChannel);\n        }\n    }\n}\n\n";
                     CodeViewHelper.configure(codeView,code46,Language.JAVA, Theme.O);
