@@ -18,7 +18,7 @@ public class Demo30Fragment extends Fragment {
 
     @Nullable
     @Override
-    public View h0(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.frag_demo_webview, container, false);
         webView = root.findViewById(R.id.web_view);
         webView.setWebViewClient(new WebViewClient());
