@@ -976,6 +976,1478 @@ public class CodeSampleFragment2 extends Fragment {
                         Language.JAVA,
                         Theme.O);
                 break;
+
+            case "x1":
+                CodeViewHelper.configure(
+                        codeView,
+                        "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n" +
+                                "<FrameLayout xmlns:android=\"http://schemas.android.com/apk/res/android\"\n" +
+                                "    android:layout_width=\"match_parent\"\n" +
+                                "    android:layout_height=\"match_parent\">\n" +
+                                "\n" +
+                                "    <AdapterViewFlipper\n" +
+                                "        android:id=\"@+id/adapter_view_flipper\"\n" +
+                                "        android:layout_width=\"match_parent\"\n" +
+                                "        android:layout_height=\"wrap_content\"\n" +
+                                "        android:layout_gravity=\"center\" />\n" +
+                                "\n" +
+                                "</FrameLayout>\n" +
+                                "\n",
+                        Language.XML,
+                        Theme.O);
+                break;
+
+            case "x2":
+                CodeViewHelper.configure(
+                        codeView,
+                        "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n" +
+                                "<ListView xmlns:android=\"http://schemas.android.com/apk/res/android\"\n" +
+                                "    android:id=\"@+id/list_view\"\n" +
+                                "    android:layout_width=\"match_parent\"\n" +
+                                "    android:layout_height=\"match_parent\"\n" +
+                                "    android:divider=\"@null\" />\n" +
+                                "\n",
+                        Language.XML,
+                        Theme.O);
+                break;
+
+            case "x3":
+                CodeViewHelper.configure(
+                        codeView,
+                        "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n" +
+                                "<GridView xmlns:android=\"http://schemas.android.com/apk/res/android\"\n" +
+                                "    android:id=\"@+id/grid_list\"\n" +
+                                "    android:layout_width=\"match_parent\"\n" +
+                                "    android:layout_height=\"match_parent\"\n" +
+                                "    android:numColumns=\"2\" />\n" +
+                                "\n",
+                        Language.XML,
+                        Theme.O);
+                break;
+
+            case "x4":
+                CodeViewHelper.configure(
+                        codeView,
+                        "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n" +
+                                "<androidx.recyclerview.widget.RecyclerView xmlns:android=\"http://schemas.android.com/apk/res/android\"\n" +
+                                "    android:id=\"@+id/recycler_view\"\n" +
+                                "    android:layout_width=\"match_parent\"\n" +
+                                "    android:layout_height=\"match_parent\" />\n" +
+                                "\n",
+                        Language.XML,
+                        Theme.O);
+                break;
+
+            case "x5":
+                CodeViewHelper.configure(
+                        codeView,
+                        "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n" +
+                                "<androidx.recyclerview.widget.RecyclerView xmlns:android=\"http://schemas.android.com/apk/res/android\"\n" +
+                                "    android:id=\"@+id/recycler_view\"\n" +
+                                "    android:layout_width=\"match_parent\"\n" +
+                                "    android:layout_height=\"match_parent\" />\n" +
+                                "\n",
+                        Language.XML,
+                        Theme.O);
+                break;
+
+            case "x6":
+                CodeViewHelper.configure(
+                        codeView,
+                        "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n" +
+                                "<ExpandableListView xmlns:android=\"http://schemas.android.com/apk/res/android\"\n" +
+                                "    android:id=\"@+id/expandable_list\"\n" +
+                                "    android:layout_width=\"match_parent\"\n" +
+                                "    android:layout_height=\"match_parent\" />\n" +
+                                "\n",
+                        Language.XML,
+                        Theme.O);
+                break;
+
+            case "x7":
+                CodeViewHelper.configure(
+                        codeView,
+                        "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n" +
+                                "<LinearLayout xmlns:android=\"http://schemas.android.com/apk/res/android\"\n" +
+                                "    xmlns:app=\"http://schemas.android.com/apk/res-auto\"\n" +
+                                "    android:layout_width=\"match_parent\"\n" +
+                                "    android:layout_height=\"match_parent\"\n" +
+                                "    android:orientation=\"vertical\">\n" +
+                                "\n" +
+                                "    <FrameLayout\n" +
+                                "        android:id=\"@+id/frame_layout\"\n" +
+                                "        android:layout_width=\"match_parent\"\n" +
+                                "        android:layout_height=\"0dp\"\n" +
+                                "        android:layout_weight=\"1\">\n" +
+                                "\n" +
+                                "        <TextView\n" +
+                                "            android:id=\"@+id/textview\"\n" +
+                                "            android:layout_width=\"wrap_content\"\n" +
+                                "            android:layout_height=\"wrap_content\"\n" +
+                                "            android:layout_gravity=\"center\"\n" +
+                                "            android:textColor=\"#FFFFFF\"\n" +
+                                "            android:textSize=\"30sp\" />\n" +
+                                "\n" +
+                                "    </FrameLayout>\n" +
+                                "\n" +
+                                "    <com.google.android.material.bottomnavigation.BottomNavigationView\n" +
+                                "        android:id=\"@+id/bottom_nav\"\n" +
+                                "        android:layout_width=\"match_parent\"\n" +
+                                "        android:layout_height=\"wrap_content\"\n" +
+                                "        app:menu=\"@menu/menu_item\" />\n" +
+                                "\n" +
+                                "</LinearLayout>\n" +
+                                "\n",
+                        Language.XML,
+                        Theme.O);
+                break;
+
+            case "x8":
+                CodeViewHelper.configure(
+                        codeView,
+                        "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n" +
+                                "<LinearLayout xmlns:android=\"http://schemas.android.com/apk/res/android\"\n" +
+                                "    android:layout_width=\"match_parent\"\n" +
+                                "    android:layout_height=\"match_parent\"\n" +
+                                "    android:orientation=\"vertical\">\n" +
+                                "\n" +
+                                "    <com.google.android.material.tabs.TabLayout\n" +
+                                "        android:id=\"@+id/tablayout\"\n" +
+                                "        android:layout_width=\"match_parent\"\n" +
+                                "        android:layout_height=\"wrap_content\" />\n" +
+                                "\n" +
+                                "    <androidx.viewpager.widget.ViewPager\n" +
+                                "        android:id=\"@+id/viewpager\"\n" +
+                                "        android:layout_width=\"match_parent\"\n" +
+                                "        android:layout_height=\"0dp\"\n" +
+                                "        android:layout_weight=\"1\" />\n" +
+                                "\n" +
+                                "</LinearLayout>\n" +
+                                "\n",
+                        Language.XML,
+                        Theme.O);
+                break;
+
+            case "x9":
+                CodeViewHelper.configure(
+                        codeView,
+                        "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n" +
+                                "<androidx.drawerlayout.widget.DrawerLayout xmlns:android=\"http://schemas.android.com/apk/res/android\"\n" +
+                                "    xmlns:app=\"http://schemas.android.com/apk/res-auto\"\n" +
+                                "    android:id=\"@+id/drawer\"\n" +
+                                "    android:layout_width=\"match_parent\"\n" +
+                                "    android:layout_height=\"match_parent\">\n" +
+                                "\n" +
+                                "    <LinearLayout\n" +
+                                "        android:layout_width=\"match_parent\"\n" +
+                                "        android:layout_height=\"match_parent\"\n" +
+                                "        android:orientation=\"vertical\">\n" +
+                                "\n" +
+                                "        <androidx.appcompat.widget.Toolbar\n" +
+                                "            android:id=\"@+id/toolbar\"\n" +
+                                "            android:layout_width=\"match_parent\"\n" +
+                                "            android:layout_height=\"?attr/actionBarSize\"\n" +
+                                "            android:background=\"@color/colorPrimary\"\n" +
+                                "            android:theme=\"@style/ThemeOverlay.AppCompat.Dark.ActionBar\" />\n" +
+                                "\n" +
+                                "    </LinearLayout>\n" +
+                                "\n" +
+                                "    <com.google.android.material.navigation.NavigationView\n" +
+                                "        android:id=\"@+id/navigation_view\"\n" +
+                                "        android:layout_width=\"wrap_content\"\n" +
+                                "        android:layout_height=\"match_parent\"\n" +
+                                "        android:layout_gravity=\"start\"\n" +
+                                "        app:headerLayout=\"@layout/nav_header\"\n" +
+                                "        app:menu=\"@menu/menu_item\" />\n" +
+                                "\n" +
+                                "</androidx.drawerlayout.widget.DrawerLayout>\n" +
+                                "\n",
+                        Language.XML,
+                        Theme.O);
+                break;
+
+            case "x10":
+                CodeViewHelper.configure(
+                        codeView,
+                        "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n" +
+                                "<LinearLayout xmlns:android=\"http://schemas.android.com/apk/res/android\"\n" +
+                                "    xmlns:app=\"http://schemas.android.com/apk/res-auto\"\n" +
+                                "    android:layout_width=\"match_parent\"\n" +
+                                "    android:layout_height=\"match_parent\"\n" +
+                                "    android:orientation=\"vertical\"\n" +
+                                "    android:padding=\"16dp\">\n" +
+                                "\n" +
+                                "    <com.google.android.material.textfield.TextInputLayout\n" +
+                                "        android:id=\"@+id/input_email\"\n" +
+                                "        android:layout_width=\"match_parent\"\n" +
+                                "        android:layout_height=\"wrap_content\"\n" +
+                                "        app:errorEnabled=\"true\">\n" +
+                                "\n" +
+                                "        <com.google.android.material.textfield.TextInputEditText\n" +
+                                "            android:layout_width=\"match_parent\"\n" +
+                                "            android:layout_height=\"wrap_content\"\n" +
+                                "            android:hint=\"Email\"\n" +
+                                "            android:inputType=\"textEmailAddress\" />\n" +
+                                "\n" +
+                                "    </com.google.android.material.textfield.TextInputLayout>\n" +
+                                "\n" +
+                                "    <com.google.android.material.textfield.TextInputLayout\n" +
+                                "        android:id=\"@+id/input_password\"\n" +
+                                "        android:layout_width=\"match_parent\"\n" +
+                                "        android:layout_height=\"wrap_content\"\n" +
+                                "        app:errorEnabled=\"true\"\n" +
+                                "        app:passwordToggleEnabled=\"true\">\n" +
+                                "\n" +
+                                "        <com.google.android.material.textfield.TextInputEditText\n" +
+                                "            android:layout_width=\"match_parent\"\n" +
+                                "            android:layout_height=\"wrap_content\"\n" +
+                                "            android:hint=\"Password\"\n" +
+                                "            android:inputType=\"textPassword\" />\n" +
+                                "\n" +
+                                "    </com.google.android.material.textfield.TextInputLayout>\n" +
+                                "\n" +
+                                "    <Button\n" +
+                                "        android:id=\"@+id/confirm_button\"\n" +
+                                "        android:layout_width=\"match_parent\"\n" +
+                                "        android:layout_height=\"wrap_content\"\n" +
+                                "        android:layout_marginTop=\"8dp\"\n" +
+                                "        android:text=\"Confirm\" />\n" +
+                                "\n" +
+                                "</LinearLayout>\n" +
+                                "\n",
+                        Language.XML,
+                        Theme.O);
+                break;
+
+            case "x11":
+                CodeViewHelper.configure(
+                        codeView,
+                        "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n" +
+                                "<ScrollView xmlns:android=\"http://schemas.android.com/apk/res/android\"\n" +
+                                "    android:layout_width=\"match_parent\"\n" +
+                                "    android:layout_height=\"match_parent\">\n" +
+                                "\n" +
+                                "    <LinearLayout\n" +
+                                "        android:layout_width=\"match_parent\"\n" +
+                                "        android:layout_height=\"wrap_content\"\n" +
+                                "        android:orientation=\"vertical\"\n" +
+                                "        android:padding=\"16dp\">\n" +
+                                "\n" +
+                                "        <EditText\n" +
+                                "            android:id=\"@+id/edit_id\"\n" +
+                                "            android:layout_width=\"match_parent\"\n" +
+                                "            android:layout_height=\"wrap_content\"\n" +
+                                "            android:hint=\"Id\"\n" +
+                                "            android:inputType=\"number\" />\n" +
+                                "\n" +
+                                "        <EditText\n" +
+                                "            android:id=\"@+id/edit_name\"\n" +
+                                "            android:layout_width=\"match_parent\"\n" +
+                                "            android:layout_height=\"wrap_content\"\n" +
+                                "            android:hint=\"Name\"\n" +
+                                "            android:inputType=\"textPersonName\" />\n" +
+                                "\n" +
+                                "        <EditText\n" +
+                                "            android:id=\"@+id/edit_email\"\n" +
+                                "            android:layout_width=\"match_parent\"\n" +
+                                "            android:layout_height=\"wrap_content\"\n" +
+                                "            android:hint=\"Email\"\n" +
+                                "            android:inputType=\"textEmailAddress\" />\n" +
+                                "\n" +
+                                "        <EditText\n" +
+                                "            android:id=\"@+id/edit_mobile\"\n" +
+                                "            android:layout_width=\"match_parent\"\n" +
+                                "            android:layout_height=\"wrap_content\"\n" +
+                                "            android:hint=\"Mobile\"\n" +
+                                "            android:inputType=\"phone\" />\n" +
+                                "\n" +
+                                "        <Button\n" +
+                                "            android:id=\"@+id/button_insert\"\n" +
+                                "            android:layout_width=\"match_parent\"\n" +
+                                "            android:layout_height=\"wrap_content\"\n" +
+                                "            android:text=\"Insert\" />\n" +
+                                "\n" +
+                                "        <Button\n" +
+                                "            android:id=\"@+id/button_view\"\n" +
+                                "            android:layout_width=\"match_parent\"\n" +
+                                "            android:layout_height=\"wrap_content\"\n" +
+                                "            android:text=\"View\" />\n" +
+                                "\n" +
+                                "        <Button\n" +
+                                "            android:id=\"@+id/button_update\"\n" +
+                                "            android:layout_width=\"match_parent\"\n" +
+                                "            android:layout_height=\"wrap_content\"\n" +
+                                "            android:text=\"Update\" />\n" +
+                                "\n" +
+                                "        <Button\n" +
+                                "            android:id=\"@+id/button_delete\"\n" +
+                                "            android:layout_width=\"match_parent\"\n" +
+                                "            android:layout_height=\"wrap_content\"\n" +
+                                "            android:text=\"Delete\" />\n" +
+                                "\n" +
+                                "        <Button\n" +
+                                "            android:id=\"@+id/button_search\"\n" +
+                                "            android:layout_width=\"match_parent\"\n" +
+                                "            android:layout_height=\"wrap_content\"\n" +
+                                "            android:text=\"Search\" />\n" +
+                                "\n" +
+                                "    </LinearLayout>\n" +
+                                "</ScrollView>\n" +
+                                "\n",
+                        Language.XML,
+                        Theme.O);
+                break;
+
+            case "x12":
+                CodeViewHelper.configure(
+                        codeView,
+                        "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n" +
+                                "<LinearLayout xmlns:android=\"http://schemas.android.com/apk/res/android\"\n" +
+                                "    android:layout_width=\"match_parent\"\n" +
+                                "    android:layout_height=\"match_parent\"\n" +
+                                "    android:orientation=\"vertical\">\n" +
+                                "\n" +
+                                "    <Button\n" +
+                                "        android:id=\"@+id/button_get\"\n" +
+                                "        android:layout_width=\"match_parent\"\n" +
+                                "        android:layout_height=\"wrap_content\"\n" +
+                                "        android:layout_margin=\"8dp\"\n" +
+                                "        android:text=\"Get Employees\" />\n" +
+                                "\n" +
+                                "    <androidx.recyclerview.widget.RecyclerView\n" +
+                                "        android:id=\"@+id/recycle_view\"\n" +
+                                "        android:layout_width=\"match_parent\"\n" +
+                                "        android:layout_height=\"0dp\"\n" +
+                                "        android:layout_weight=\"1\" />\n" +
+                                "\n" +
+                                "</LinearLayout>\n" +
+                                "\n",
+                        Language.XML,
+                        Theme.O);
+                break;
+
+            case "r1":
+                CodeViewHelper.configure(
+                        codeView,
+                        "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n" +
+                                "<LinearLayout xmlns:android=\"http://schemas.android.com/apk/res/android\"\n" +
+                                "    android:layout_width=\"match_parent\"\n" +
+                                "    android:layout_height=\"wrap_content\"\n" +
+                                "    android:gravity=\"center\"\n" +
+                                "    android:orientation=\"vertical\">\n" +
+                                "\n" +
+                                "    <ImageView\n" +
+                                "        android:id=\"@+id/image_view\"\n" +
+                                "        android:layout_width=\"150dp\"\n" +
+                                "        android:layout_height=\"150dp\" />\n" +
+                                "\n" +
+                                "    <TextView\n" +
+                                "        android:id=\"@+id/text_name\"\n" +
+                                "        android:layout_width=\"wrap_content\"\n" +
+                                "        android:layout_height=\"wrap_content\"\n" +
+                                "        android:layout_marginTop=\"8dp\"\n" +
+                                "        android:textSize=\"22sp\"\n" +
+                                "        android:textStyle=\"bold\" />\n" +
+                                "\n" +
+                                "</LinearLayout>\n" +
+                                "\n",
+                        Language.XML,
+                        Theme.O);
+                break;
+
+            case "r2":
+                CodeViewHelper.configure(
+                        codeView,
+                        "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n" +
+                                "<androidx.cardview.widget.CardView xmlns:android=\"http://schemas.android.com/apk/res/android\"\n" +
+                                "    xmlns:app=\"http://schemas.android.com/apk/res-auto\"\n" +
+                                "    android:layout_width=\"match_parent\"\n" +
+                                "    android:layout_height=\"wrap_content\"\n" +
+                                "    android:layout_margin=\"6dp\"\n" +
+                                "    app:cardCornerRadius=\"6dp\"\n" +
+                                "    app:cardElevation=\"4dp\">\n" +
+                                "\n" +
+                                "    <LinearLayout\n" +
+                                "        android:layout_width=\"match_parent\"\n" +
+                                "        android:layout_height=\"wrap_content\"\n" +
+                                "        android:gravity=\"center_vertical\"\n" +
+                                "        android:orientation=\"horizontal\"\n" +
+                                "        android:padding=\"8dp\">\n" +
+                                "\n" +
+                                "        <ImageView\n" +
+                                "            android:id=\"@+id/image_view\"\n" +
+                                "            android:layout_width=\"60dp\"\n" +
+                                "            android:layout_height=\"60dp\" />\n" +
+                                "\n" +
+                                "        <LinearLayout\n" +
+                                "            android:layout_width=\"match_parent\"\n" +
+                                "            android:layout_height=\"wrap_content\"\n" +
+                                "            android:layout_marginStart=\"12dp\"\n" +
+                                "            android:orientation=\"vertical\">\n" +
+                                "\n" +
+                                "            <TextView\n" +
+                                "                android:id=\"@+id/text_title\"\n" +
+                                "                android:layout_width=\"wrap_content\"\n" +
+                                "                android:layout_height=\"wrap_content\"\n" +
+                                "                android:textSize=\"18sp\"\n" +
+                                "                android:textStyle=\"bold\" />\n" +
+                                "\n" +
+                                "            <TextView\n" +
+                                "                android:id=\"@+id/text_desc\"\n" +
+                                "                android:layout_width=\"wrap_content\"\n" +
+                                "                android:layout_height=\"wrap_content\"\n" +
+                                "                android:textSize=\"14sp\" />\n" +
+                                "\n" +
+                                "        </LinearLayout>\n" +
+                                "    </LinearLayout>\n" +
+                                "</androidx.cardview.widget.CardView>\n" +
+                                "\n",
+                        Language.XML,
+                        Theme.O);
+                break;
+
+            case "r3":
+                CodeViewHelper.configure(
+                        codeView,
+                        "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n" +
+                                "<androidx.cardview.widget.CardView xmlns:android=\"http://schemas.android.com/apk/res/android\"\n" +
+                                "    xmlns:app=\"http://schemas.android.com/apk/res-auto\"\n" +
+                                "    android:layout_width=\"match_parent\"\n" +
+                                "    android:layout_height=\"wrap_content\"\n" +
+                                "    android:layout_margin=\"6dp\"\n" +
+                                "    app:cardCornerRadius=\"6dp\"\n" +
+                                "    app:cardElevation=\"4dp\">\n" +
+                                "\n" +
+                                "    <LinearLayout\n" +
+                                "        android:layout_width=\"match_parent\"\n" +
+                                "        android:layout_height=\"wrap_content\"\n" +
+                                "        android:gravity=\"center\"\n" +
+                                "        android:orientation=\"vertical\"\n" +
+                                "        android:padding=\"8dp\">\n" +
+                                "\n" +
+                                "        <ImageView\n" +
+                                "            android:id=\"@+id/image_view\"\n" +
+                                "            android:layout_width=\"80dp\"\n" +
+                                "            android:layout_height=\"80dp\" />\n" +
+                                "\n" +
+                                "        <TextView\n" +
+                                "            android:id=\"@+id/text_name\"\n" +
+                                "            android:layout_width=\"wrap_content\"\n" +
+                                "            android:layout_height=\"wrap_content\"\n" +
+                                "            android:layout_marginTop=\"4dp\"\n" +
+                                "            android:textSize=\"16sp\"\n" +
+                                "            android:textStyle=\"bold\" />\n" +
+                                "\n" +
+                                "    </LinearLayout>\n" +
+                                "</androidx.cardview.widget.CardView>\n" +
+                                "\n",
+                        Language.XML,
+                        Theme.O);
+                break;
+
+            case "r4":
+                CodeViewHelper.configure(
+                        codeView,
+                        "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n" +
+                                "<androidx.cardview.widget.CardView xmlns:android=\"http://schemas.android.com/apk/res/android\"\n" +
+                                "    xmlns:app=\"http://schemas.android.com/apk/res-auto\"\n" +
+                                "    android:layout_width=\"match_parent\"\n" +
+                                "    android:layout_height=\"wrap_content\"\n" +
+                                "    android:layout_margin=\"6dp\"\n" +
+                                "    app:cardCornerRadius=\"6dp\"\n" +
+                                "    app:cardElevation=\"4dp\">\n" +
+                                "\n" +
+                                "    <LinearLayout\n" +
+                                "        android:layout_width=\"match_parent\"\n" +
+                                "        android:layout_height=\"wrap_content\"\n" +
+                                "        android:orientation=\"vertical\"\n" +
+                                "        android:padding=\"10dp\">\n" +
+                                "\n" +
+                                "        <TextView\n" +
+                                "            android:id=\"@+id/text_name\"\n" +
+                                "            android:layout_width=\"wrap_content\"\n" +
+                                "            android:layout_height=\"wrap_content\"\n" +
+                                "            android:textSize=\"18sp\"\n" +
+                                "            android:textStyle=\"bold\" />\n" +
+                                "\n" +
+                                "        <TextView\n" +
+                                "            android:id=\"@+id/text_version\"\n" +
+                                "            android:layout_width=\"wrap_content\"\n" +
+                                "            android:layout_height=\"wrap_content\"\n" +
+                                "            android:textSize=\"14sp\" />\n" +
+                                "\n" +
+                                "    </LinearLayout>\n" +
+                                "</androidx.cardview.widget.CardView>\n" +
+                                "\n",
+                        Language.XML,
+                        Theme.O);
+                break;
+
+            case "r5":
+                CodeViewHelper.configure(
+                        codeView,
+                        "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n" +
+                                "<androidx.cardview.widget.CardView xmlns:android=\"http://schemas.android.com/apk/res/android\"\n" +
+                                "    xmlns:app=\"http://schemas.android.com/apk/res-auto\"\n" +
+                                "    android:layout_width=\"match_parent\"\n" +
+                                "    android:layout_height=\"wrap_content\"\n" +
+                                "    android:layout_margin=\"6dp\"\n" +
+                                "    app:cardCornerRadius=\"6dp\"\n" +
+                                "    app:cardElevation=\"4dp\">\n" +
+                                "\n" +
+                                "    <ImageView\n" +
+                                "        android:id=\"@+id/image_view\"\n" +
+                                "        android:layout_width=\"match_parent\"\n" +
+                                "        android:layout_height=\"100dp\"\n" +
+                                "        android:padding=\"10dp\" />\n" +
+                                "\n" +
+                                "</androidx.cardview.widget.CardView>\n" +
+                                "\n",
+                        Language.XML,
+                        Theme.O);
+                break;
+
+            case "r6":
+                CodeViewHelper.configure(
+                        codeView,
+                        "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n" +
+                                "<TextView xmlns:android=\"http://schemas.android.com/apk/res/android\"\n" +
+                                "    android:id=\"@+id/parent_text\"\n" +
+                                "    android:layout_width=\"match_parent\"\n" +
+                                "    android:layout_height=\"wrap_content\"\n" +
+                                "    android:paddingStart=\"40dp\"\n" +
+                                "    android:paddingTop=\"12dp\"\n" +
+                                "    android:paddingBottom=\"12dp\"\n" +
+                                "    android:textSize=\"18sp\"\n" +
+                                "    android:textStyle=\"bold\" />\n" +
+                                "\n",
+                        Language.XML,
+                        Theme.O);
+                break;
+
+            case "r7":
+                CodeViewHelper.configure(
+                        codeView,
+                        "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n" +
+                                "<menu xmlns:android=\"http://schemas.android.com/apk/res/android\">\n" +
+                                "    <item\n" +
+                                "        android:id=\"@+id/home\"\n" +
+                                "        android:title=\"Home\" />\n" +
+                                "    <item\n" +
+                                "        android:id=\"@+id/favorite\"\n" +
+                                "        android:title=\"Favorite\" />\n" +
+                                "    <item\n" +
+                                "        android:id=\"@+id/notification\"\n" +
+                                "        android:title=\"Notification\" />\n" +
+                                "</menu>\n" +
+                                "\n",
+                        Language.XML,
+                        Theme.O);
+                break;
+
+            case "r8":
+                CodeViewHelper.configure(
+                        codeView,
+                        "import android.os.Bundle;\n" +
+                                "\n" +
+                                "import androidx.annotation.NonNull;\n" +
+                                "import androidx.fragment.app.Fragment;\n" +
+                                "import androidx.fragment.app.FragmentManager;\n" +
+                                "import androidx.fragment.app.FragmentPagerAdapter;\n" +
+                                "\n" +
+                                "import java.util.ArrayList;\n" +
+                                "import java.util.List;\n" +
+                                "\n" +
+                                "\n" +
+                                "public class MyAdapter extends FragmentPagerAdapter {\n" +
+                                "\n" +
+                                "    String[] titles = {\"Chats\", \"Status\", \"Calls\"};\n" +
+                                "    List<Fragment> pages = new ArrayList<>();\n" +
+                                "\n" +
+                                "    public MyAdapter(FragmentManager manager) {\n" +
+                                "        super(manager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);\n" +
+                                "    }\n" +
+                                "\n" +
+                                "    // one page for each title, showing the title's text\n" +
+                                "    public void add() {\n" +
+                                "        for (String title : titles) {\n" +
+                                "            MyFragment page = new MyFragment();\n" +
+                                "            Bundle args = new Bundle();\n" +
+                                "            args.putString(\"ID\", title + \" Page\");\n" +
+                                "            page.setArguments(args);\n" +
+                                "            pages.add(page);\n" +
+                                "        }\n" +
+                                "    }\n" +
+                                "\n" +
+                                "    @NonNull\n" +
+                                "    @Override\n" +
+                                "    public Fragment getItem(int position) {\n" +
+                                "        return pages.get(position);\n" +
+                                "    }\n" +
+                                "\n" +
+                                "    @Override\n" +
+                                "    public int getCount() {\n" +
+                                "        return pages.size();\n" +
+                                "    }\n" +
+                                "\n" +
+                                "    @Override\n" +
+                                "    public CharSequence getPageTitle(int position) {\n" +
+                                "        return titles[position];\n" +
+                                "    }\n" +
+                                "}\n" +
+                                "\n",
+                        Language.JAVA,
+                        Theme.O);
+                break;
+
+            case "r9":
+                CodeViewHelper.configure(
+                        codeView,
+                        "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n" +
+                                "<LinearLayout xmlns:android=\"http://schemas.android.com/apk/res/android\"\n" +
+                                "    android:layout_width=\"match_parent\"\n" +
+                                "    android:layout_height=\"150dp\"\n" +
+                                "    android:background=\"@color/colorPrimary\"\n" +
+                                "    android:gravity=\"bottom\"\n" +
+                                "    android:orientation=\"vertical\"\n" +
+                                "    android:padding=\"16dp\">\n" +
+                                "\n" +
+                                "    <TextView\n" +
+                                "        android:layout_width=\"wrap_content\"\n" +
+                                "        android:layout_height=\"wrap_content\"\n" +
+                                "        android:text=\"@string/app_name\"\n" +
+                                "        android:textColor=\"#FFFFFF\"\n" +
+                                "        android:textSize=\"18sp\"\n" +
+                                "        android:textStyle=\"bold\" />\n" +
+                                "\n" +
+                                "</LinearLayout>\n" +
+                                "\n",
+                        Language.XML,
+                        Theme.O);
+                break;
+
+            case "r10":
+                CodeViewHelper.configure(
+                        codeView,
+                        "import android.content.ContentValues;\n" +
+                                "import android.content.Context;\n" +
+                                "import android.database.Cursor;\n" +
+                                "import android.database.sqlite.SQLiteDatabase;\n" +
+                                "import android.database.sqlite.SQLiteOpenHelper;\n" +
+                                "\n" +
+                                "\n" +
+                                "public class DbHelper extends SQLiteOpenHelper {\n" +
+                                "\n" +
+                                "    private static final String DATABASE_NAME = \"student.db\";\n" +
+                                "    private static final String TABLE_NAME = \"student\";\n" +
+                                "\n" +
+                                "    public DbHelper(Context context) {\n" +
+                                "        super(context, DATABASE_NAME, null, 1);\n" +
+                                "    }\n" +
+                                "\n" +
+                                "    @Override\n" +
+                                "    public void onCreate(SQLiteDatabase db) {\n" +
+                                "        db.execSQL(\"CREATE TABLE \" + TABLE_NAME + \" (id INTEGER PRIMARY KEY AUTOINCREMENT,\"\n" +
+                                "                + \" name TEXT, email TEXT, mobile TEXT)\");\n" +
+                                "    }\n" +
+                                "\n" +
+                                "    @Override\n" +
+                                "    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {\n" +
+                                "        db.execSQL(\"DROP TABLE IF EXISTS \" + TABLE_NAME);\n" +
+                                "        onCreate(db);\n" +
+                                "    }\n" +
+                                "\n" +
+                                "    public void insertStudent(String name, String email, String mobile) {\n" +
+                                "        ContentValues values = new ContentValues();\n" +
+                                "        values.put(\"name\", name);\n" +
+                                "        values.put(\"email\", email);\n" +
+                                "        values.put(\"mobile\", mobile);\n" +
+                                "        getWritableDatabase().insert(TABLE_NAME, null, values);\n" +
+                                "    }\n" +
+                                "\n" +
+                                "    public void updateStudent(long id, String name, String email, String mobile) {\n" +
+                                "        ContentValues values = new ContentValues();\n" +
+                                "        values.put(\"name\", name);\n" +
+                                "        values.put(\"email\", email);\n" +
+                                "        values.put(\"mobile\", mobile);\n" +
+                                "        getWritableDatabase().update(TABLE_NAME, values, \"id=\" + id, null);\n" +
+                                "    }\n" +
+                                "\n" +
+                                "    public void deleteStudent(long id) {\n" +
+                                "        getWritableDatabase().delete(TABLE_NAME, \"id=\" + id, null);\n" +
+                                "    }\n" +
+                                "\n" +
+                                "    public String getName(long id) {\n" +
+                                "        return getColumn(id, \"name\");\n" +
+                                "    }\n" +
+                                "\n" +
+                                "    public String getEmail(long id) {\n" +
+                                "        return getColumn(id, \"email\");\n" +
+                                "    }\n" +
+                                "\n" +
+                                "    public String getMobile(long id) {\n" +
+                                "        return getColumn(id, \"mobile\");\n" +
+                                "    }\n" +
+                                "\n" +
+                                "    // throws when no student has this id\n" +
+                                "    private String getColumn(long id, String column) {\n" +
+                                "        Cursor cursor = getReadableDatabase().query(TABLE_NAME, new String[]{column},\n" +
+                                "                \"id=\" + id, null, null, null, null);\n" +
+                                "        try {\n" +
+                                "            cursor.moveToFirst();\n" +
+                                "            return cursor.getString(0);\n" +
+                                "        } finally {\n" +
+                                "            cursor.close();\n" +
+                                "        }\n" +
+                                "    }\n" +
+                                "\n" +
+                                "    // all students, one after another\n" +
+                                "    public String getData() {\n" +
+                                "        Cursor cursor = getReadableDatabase().query(TABLE_NAME, null,\n" +
+                                "                null, null, null, null, \"id\");\n" +
+                                "        StringBuilder builder = new StringBuilder();\n" +
+                                "        while (cursor.moveToNext()) {\n" +
+                                "            builder.append(\"Id: \").append(cursor.getLong(0)).append(\"\\n\")\n" +
+                                "                    .append(\"Name: \").append(cursor.getString(1)).append(\"\\n\")\n" +
+                                "                    .append(\"Email: \").append(cursor.getString(2)).append(\"\\n\")\n" +
+                                "                    .append(\"Mobile: \").append(cursor.getString(3)).append(\"\\n\\n\");\n" +
+                                "        }\n" +
+                                "        cursor.close();\n" +
+                                "        return builder.toString();\n" +
+                                "    }\n" +
+                                "}\n" +
+                                "\n",
+                        Language.JAVA,
+                        Theme.O);
+                break;
+
+            case "r11":
+                CodeViewHelper.configure(
+                        codeView,
+                        "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n" +
+                                "<androidx.cardview.widget.CardView xmlns:android=\"http://schemas.android.com/apk/res/android\"\n" +
+                                "    xmlns:app=\"http://schemas.android.com/apk/res-auto\"\n" +
+                                "    android:layout_width=\"match_parent\"\n" +
+                                "    android:layout_height=\"wrap_content\"\n" +
+                                "    android:layout_margin=\"6dp\"\n" +
+                                "    app:cardCornerRadius=\"6dp\"\n" +
+                                "    app:cardElevation=\"4dp\">\n" +
+                                "\n" +
+                                "    <LinearLayout\n" +
+                                "        android:layout_width=\"match_parent\"\n" +
+                                "        android:layout_height=\"wrap_content\"\n" +
+                                "        android:orientation=\"vertical\"\n" +
+                                "        android:padding=\"10dp\">\n" +
+                                "\n" +
+                                "        <TextView\n" +
+                                "            android:id=\"@+id/emp_name\"\n" +
+                                "            android:layout_width=\"wrap_content\"\n" +
+                                "            android:layout_height=\"wrap_content\"\n" +
+                                "            android:textSize=\"18sp\"\n" +
+                                "            android:textStyle=\"bold\" />\n" +
+                                "\n" +
+                                "        <TextView\n" +
+                                "            android:id=\"@+id/emp_age\"\n" +
+                                "            android:layout_width=\"wrap_content\"\n" +
+                                "            android:layout_height=\"wrap_content\"\n" +
+                                "            android:textSize=\"14sp\" />\n" +
+                                "\n" +
+                                "        <TextView\n" +
+                                "            android:id=\"@+id/emp_gender\"\n" +
+                                "            android:layout_width=\"wrap_content\"\n" +
+                                "            android:layout_height=\"wrap_content\"\n" +
+                                "            android:textSize=\"14sp\" />\n" +
+                                "\n" +
+                                "    </LinearLayout>\n" +
+                                "</androidx.cardview.widget.CardView>\n" +
+                                "\n",
+                        Language.XML,
+                        Theme.O);
+                break;
+
+            case "p1":
+                CodeViewHelper.configure(
+                        codeView,
+                        "import android.content.Context;\n" +
+                                "import android.view.LayoutInflater;\n" +
+                                "import android.view.View;\n" +
+                                "import android.view.ViewGroup;\n" +
+                                "import android.widget.BaseAdapter;\n" +
+                                "import android.widget.ImageView;\n" +
+                                "import android.widget.TextView;\n" +
+                                "\n" +
+                                "\n" +
+                                "public class MyAdapter extends BaseAdapter {\n" +
+                                "\n" +
+                                "    Context context;\n" +
+                                "    int[] images;\n" +
+                                "    String[] names;\n" +
+                                "\n" +
+                                "    public MyAdapter(Context context, int[] images, String[] names) {\n" +
+                                "        this.context = context;\n" +
+                                "        this.images = images;\n" +
+                                "        this.names = names;\n" +
+                                "    }\n" +
+                                "\n" +
+                                "    @Override\n" +
+                                "    public int getCount() {\n" +
+                                "        return names.length;\n" +
+                                "    }\n" +
+                                "\n" +
+                                "    @Override\n" +
+                                "    public Object getItem(int position) {\n" +
+                                "        return names[position];\n" +
+                                "    }\n" +
+                                "\n" +
+                                "    @Override\n" +
+                                "    public long getItemId(int position) {\n" +
+                                "        return position;\n" +
+                                "    }\n" +
+                                "\n" +
+                                "    @Override\n" +
+                                "    public View getView(int position, View convertView, ViewGroup parent) {\n" +
+                                "        if (convertView == null) {\n" +
+                                "            convertView = LayoutInflater.from(context).inflate(R.layout.list_item, parent, false);\n" +
+                                "        }\n" +
+                                "        ImageView imageView = convertView.findViewById(R.id.image_view);\n" +
+                                "        TextView nameView = convertView.findViewById(R.id.text_name);\n" +
+                                "\n" +
+                                "        imageView.setImageResource(images[position]);\n" +
+                                "        nameView.setText(names[position]);\n" +
+                                "        return convertView;\n" +
+                                "    }\n" +
+                                "}\n" +
+                                "\n",
+                        Language.JAVA,
+                        Theme.O);
+                break;
+
+            case "p2":
+                CodeViewHelper.configure(
+                        codeView,
+                        "public class Pojo {\n" +
+                                "\n" +
+                                "    private int image;\n" +
+                                "    private String title;\n" +
+                                "    private String description;\n" +
+                                "\n" +
+                                "    public Pojo(int image, String title, String description) {\n" +
+                                "        this.image = image;\n" +
+                                "        this.title = title;\n" +
+                                "        this.description = description;\n" +
+                                "    }\n" +
+                                "\n" +
+                                "    public int getImage() {\n" +
+                                "        return image;\n" +
+                                "    }\n" +
+                                "\n" +
+                                "    public String getTitle() {\n" +
+                                "        return title;\n" +
+                                "    }\n" +
+                                "\n" +
+                                "    public String getDescription() {\n" +
+                                "        return description;\n" +
+                                "    }\n" +
+                                "}\n" +
+                                "\n",
+                        Language.JAVA,
+                        Theme.O);
+                break;
+
+            case "p3":
+                CodeViewHelper.configure(
+                        codeView,
+                        "public class Pojo {\n" +
+                                "\n" +
+                                "    private int image;\n" +
+                                "    private String name;\n" +
+                                "\n" +
+                                "    public Pojo(int image, String name) {\n" +
+                                "        this.image = image;\n" +
+                                "        this.name = name;\n" +
+                                "    }\n" +
+                                "\n" +
+                                "    public int getImage() {\n" +
+                                "        return image;\n" +
+                                "    }\n" +
+                                "\n" +
+                                "    public String getName() {\n" +
+                                "        return name;\n" +
+                                "    }\n" +
+                                "}\n" +
+                                "\n",
+                        Language.JAVA,
+                        Theme.O);
+                break;
+
+            case "p4":
+                CodeViewHelper.configure(
+                        codeView,
+                        "public class Pojo {\n" +
+                                "\n" +
+                                "    private String name;\n" +
+                                "    private String version;\n" +
+                                "\n" +
+                                "    public Pojo(String name, String version) {\n" +
+                                "        this.name = name;\n" +
+                                "        this.version = version;\n" +
+                                "    }\n" +
+                                "\n" +
+                                "    public String getName() {\n" +
+                                "        return name;\n" +
+                                "    }\n" +
+                                "\n" +
+                                "    public String getVersion() {\n" +
+                                "        return version;\n" +
+                                "    }\n" +
+                                "}\n" +
+                                "\n",
+                        Language.JAVA,
+                        Theme.O);
+                break;
+
+            case "p5":
+                CodeViewHelper.configure(
+                        codeView,
+                        "public class Pojo {\n" +
+                                "\n" +
+                                "    private int image;\n" +
+                                "\n" +
+                                "    public Pojo(int image) {\n" +
+                                "        this.image = image;\n" +
+                                "    }\n" +
+                                "\n" +
+                                "    public int getImage() {\n" +
+                                "        return image;\n" +
+                                "    }\n" +
+                                "}\n" +
+                                "\n",
+                        Language.JAVA,
+                        Theme.O);
+                break;
+
+            case "p6":
+                CodeViewHelper.configure(
+                        codeView,
+                        "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n" +
+                                "<TextView xmlns:android=\"http://schemas.android.com/apk/res/android\"\n" +
+                                "    android:id=\"@+id/child_text\"\n" +
+                                "    android:layout_width=\"match_parent\"\n" +
+                                "    android:layout_height=\"wrap_content\"\n" +
+                                "    android:paddingStart=\"56dp\"\n" +
+                                "    android:paddingTop=\"8dp\"\n" +
+                                "    android:paddingBottom=\"8dp\"\n" +
+                                "    android:textSize=\"16sp\" />\n" +
+                                "\n",
+                        Language.XML,
+                        Theme.O);
+                break;
+
+            case "p7":
+                CodeViewHelper.configure(
+                        codeView,
+                        "import android.os.Bundle;\n" +
+                                "import android.view.LayoutInflater;\n" +
+                                "import android.view.View;\n" +
+                                "import android.view.ViewGroup;\n" +
+                                "import android.widget.TextView;\n" +
+                                "\n" +
+                                "import androidx.fragment.app.Fragment;\n" +
+                                "\n" +
+                                "\n" +
+                                "public class MyFragment extends Fragment {\n" +
+                                "\n" +
+                                "    public MyFragment() {\n" +
+                                "        // Required empty public constructor\n" +
+                                "    }\n" +
+                                "\n" +
+                                "    @Override\n" +
+                                "    public View onCreateView(LayoutInflater inflater, ViewGroup container,\n" +
+                                "                             Bundle savedInstanceState) {\n" +
+                                "        View v = inflater.inflate(R.layout.fragment_my, container, false);\n" +
+                                "\n" +
+                                "        TextView textView = v.findViewById(R.id.text_disp);\n" +
+                                "        textView.setText(getArguments().getString(\"ID\"));\n" +
+                                "\n" +
+                                "        return v;\n" +
+                                "    }\n" +
+                                "}\n" +
+                                "\n",
+                        Language.JAVA,
+                        Theme.O);
+                break;
+
+            case "p8":
+                CodeViewHelper.configure(
+                        codeView,
+                        "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n" +
+                                "<menu xmlns:android=\"http://schemas.android.com/apk/res/android\">\n" +
+                                "    <group android:checkableBehavior=\"single\">\n" +
+                                "        <item\n" +
+                                "            android:id=\"@+id/navi_android\"\n" +
+                                "            android:title=\"Android\" />\n" +
+                                "        <item\n" +
+                                "            android:id=\"@+id/navi_share\"\n" +
+                                "            android:title=\"Share\" />\n" +
+                                "        <item\n" +
+                                "            android:id=\"@+id/navi_rate\"\n" +
+                                "            android:title=\"Rate us\" />\n" +
+                                "        <item\n" +
+                                "            android:id=\"@+id/navi_feedback\"\n" +
+                                "            android:title=\"Feedback\" />\n" +
+                                "        <item\n" +
+                                "            android:id=\"@+id/navi_send\"\n" +
+                                "            android:title=\"Send\" />\n" +
+                                "    </group>\n" +
+                                "</menu>\n" +
+                                "\n",
+                        Language.XML,
+                        Theme.O);
+                break;
+
+            case "p9":
+                CodeViewHelper.configure(
+                        codeView,
+                        "import androidx.appcompat.app.AppCompatActivity;\n" +
+                                "\n" +
+                                "import android.os.Bundle;\n" +
+                                "import android.widget.TextView;\n" +
+                                "\n" +
+                                "\n" +
+                                "public class SecondActivity extends AppCompatActivity {\n" +
+                                "\n" +
+                                "    TextView textView;\n" +
+                                "    DbHelper db;\n" +
+                                "\n" +
+                                "    @Override\n" +
+                                "    protected void onCreate(Bundle savedInstanceState) {\n" +
+                                "        super.onCreate(savedInstanceState);\n" +
+                                "        setContentView(R.layout.activity_second);\n" +
+                                "\n" +
+                                "        textView = findViewById(R.id.text_view);\n" +
+                                "\n" +
+                                "        db = new DbHelper(this);\n" +
+                                "        textView.setText(db.getData());\n" +
+                                "    }\n" +
+                                "}\n" +
+                                "\n",
+                        Language.JAVA,
+                        Theme.O);
+                break;
+
+            case "p10":
+                CodeViewHelper.configure(
+                        codeView,
+                        "public class Pojo {\n" +
+                                "\n" +
+                                "    private String name;\n" +
+                                "    private String age;\n" +
+                                "    private String gender;\n" +
+                                "\n" +
+                                "    public String getName() {\n" +
+                                "        return name;\n" +
+                                "    }\n" +
+                                "\n" +
+                                "    public void setName(String name) {\n" +
+                                "        this.name = name;\n" +
+                                "    }\n" +
+                                "\n" +
+                                "    public String getAge() {\n" +
+                                "        return age;\n" +
+                                "    }\n" +
+                                "\n" +
+                                "    public void setAge(String age) {\n" +
+                                "        this.age = age;\n" +
+                                "    }\n" +
+                                "\n" +
+                                "    public String getGender() {\n" +
+                                "        return gender;\n" +
+                                "    }\n" +
+                                "\n" +
+                                "    public void setGender(String gender) {\n" +
+                                "        this.gender = gender;\n" +
+                                "    }\n" +
+                                "}\n" +
+                                "\n",
+                        Language.JAVA,
+                        Theme.O);
+                break;
+
+            case "a1":
+                CodeViewHelper.configure(
+                        codeView,
+                        "import android.content.Context;\n" +
+                                "import android.view.LayoutInflater;\n" +
+                                "import android.view.View;\n" +
+                                "import android.view.ViewGroup;\n" +
+                                "import android.widget.ArrayAdapter;\n" +
+                                "import android.widget.ImageView;\n" +
+                                "import android.widget.TextView;\n" +
+                                "\n" +
+                                "import java.util.List;\n" +
+                                "\n" +
+                                "\n" +
+                                "public class MyAdapter extends ArrayAdapter<Pojo> {\n" +
+                                "\n" +
+                                "    public MyAdapter(Context context, List<Pojo> list) {\n" +
+                                "        super(context, 0, list);\n" +
+                                "    }\n" +
+                                "\n" +
+                                "    @Override\n" +
+                                "    public View getView(int position, View convertView, ViewGroup parent) {\n" +
+                                "        if (convertView == null) {\n" +
+                                "            convertView = LayoutInflater.from(getContext()).inflate(R.layout.list_item, parent, false);\n" +
+                                "        }\n" +
+                                "        ImageView imageView = convertView.findViewById(R.id.image_view);\n" +
+                                "        TextView titleView = convertView.findViewById(R.id.text_title);\n" +
+                                "        TextView descView = convertView.findViewById(R.id.text_desc);\n" +
+                                "\n" +
+                                "        Pojo pojo = getItem(position);\n" +
+                                "        imageView.setImageResource(pojo.getImage());\n" +
+                                "        titleView.setText(pojo.getTitle());\n" +
+                                "        descView.setText(pojo.getDescription());\n" +
+                                "        return convertView;\n" +
+                                "    }\n" +
+                                "}\n" +
+                                "\n",
+                        Language.JAVA,
+                        Theme.O);
+                break;
+
+            case "a2":
+                CodeViewHelper.configure(
+                        codeView,
+                        "import android.content.Context;\n" +
+                                "import android.view.LayoutInflater;\n" +
+                                "import android.view.View;\n" +
+                                "import android.view.ViewGroup;\n" +
+                                "import android.widget.ArrayAdapter;\n" +
+                                "import android.widget.ImageView;\n" +
+                                "import android.widget.TextView;\n" +
+                                "\n" +
+                                "import java.util.List;\n" +
+                                "\n" +
+                                "\n" +
+                                "public class MyAdapter extends ArrayAdapter<Pojo> {\n" +
+                                "\n" +
+                                "    public MyAdapter(Context context, List<Pojo> list) {\n" +
+                                "        super(context, 0, list);\n" +
+                                "    }\n" +
+                                "\n" +
+                                "    @Override\n" +
+                                "    public View getView(int position, View convertView, ViewGroup parent) {\n" +
+                                "        if (convertView == null) {\n" +
+                                "            convertView = LayoutInflater.from(getContext()).inflate(R.layout.list_item, parent, false);\n" +
+                                "        }\n" +
+                                "        ImageView imageView = convertView.findViewById(R.id.image_view);\n" +
+                                "        TextView nameView = convertView.findViewById(R.id.text_name);\n" +
+                                "\n" +
+                                "        Pojo pojo = getItem(position);\n" +
+                                "        imageView.setImageResource(pojo.getImage());\n" +
+                                "        nameView.setText(pojo.getName());\n" +
+                                "        return convertView;\n" +
+                                "    }\n" +
+                                "}\n" +
+                                "\n",
+                        Language.JAVA,
+                        Theme.O);
+                break;
+
+            case "a3":
+                CodeViewHelper.configure(
+                        codeView,
+                        "import android.content.Context;\n" +
+                                "import android.view.LayoutInflater;\n" +
+                                "import android.view.View;\n" +
+                                "import android.view.ViewGroup;\n" +
+                                "import android.widget.TextView;\n" +
+                                "\n" +
+                                "import androidx.annotation.NonNull;\n" +
+                                "import androidx.recyclerview.widget.RecyclerView;\n" +
+                                "\n" +
+                                "import java.util.List;\n" +
+                                "\n" +
+                                "\n" +
+                                "public class MyAdapter extends RecyclerView.Adapter<MyAdapter.MyHolder> {\n" +
+                                "\n" +
+                                "    Context context;\n" +
+                                "    List<Pojo> list;\n" +
+                                "\n" +
+                                "    public MyAdapter(Context context, List<Pojo> list) {\n" +
+                                "        this.context = context;\n" +
+                                "        this.list = list;\n" +
+                                "    }\n" +
+                                "\n" +
+                                "    @NonNull\n" +
+                                "    @Override\n" +
+                                "    public MyHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {\n" +
+                                "        View view = LayoutInflater.from(context).inflate(R.layout.list_item, parent, false);\n" +
+                                "        return new MyHolder(view);\n" +
+                                "    }\n" +
+                                "\n" +
+                                "    @Override\n" +
+                                "    public void onBindViewHolder(@NonNull MyHolder holder, int position) {\n" +
+                                "        holder.name.setText(list.get(position).getName());\n" +
+                                "        holder.version.setText(list.get(position).getVersion());\n" +
+                                "    }\n" +
+                                "\n" +
+                                "    @Override\n" +
+                                "    public int getItemCount() {\n" +
+                                "        return list.size();\n" +
+                                "    }\n" +
+                                "\n" +
+                                "    public class MyHolder extends RecyclerView.ViewHolder {\n" +
+                                "        TextView name, version;\n" +
+                                "\n" +
+                                "        public MyHolder(@NonNull View view) {\n" +
+                                "            super(view);\n" +
+                                "            name = view.findViewById(R.id.text_name);\n" +
+                                "            version = view.findViewById(R.id.text_version);\n" +
+                                "        }\n" +
+                                "    }\n" +
+                                "}\n" +
+                                "\n",
+                        Language.JAVA,
+                        Theme.O);
+                break;
+
+            case "a4":
+                CodeViewHelper.configure(
+                        codeView,
+                        "import android.content.Context;\n" +
+                                "import android.view.LayoutInflater;\n" +
+                                "import android.view.View;\n" +
+                                "import android.view.ViewGroup;\n" +
+                                "import android.widget.ImageView;\n" +
+                                "\n" +
+                                "import androidx.annotation.NonNull;\n" +
+                                "import androidx.recyclerview.widget.RecyclerView;\n" +
+                                "\n" +
+                                "import java.util.List;\n" +
+                                "\n" +
+                                "\n" +
+                                "public class MyAdapter extends RecyclerView.Adapter<MyAdapter.MyHolder> {\n" +
+                                "\n" +
+                                "    Context context;\n" +
+                                "    List<Pojo> list;\n" +
+                                "\n" +
+                                "    public MyAdapter(Context context, List<Pojo> list) {\n" +
+                                "        this.context = context;\n" +
+                                "        this.list = list;\n" +
+                                "    }\n" +
+                                "\n" +
+                                "    @NonNull\n" +
+                                "    @Override\n" +
+                                "    public MyHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {\n" +
+                                "        View view = LayoutInflater.from(context).inflate(R.layout.list_item, parent, false);\n" +
+                                "        return new MyHolder(view);\n" +
+                                "    }\n" +
+                                "\n" +
+                                "    @Override\n" +
+                                "    public void onBindViewHolder(@NonNull MyHolder holder, int position) {\n" +
+                                "        holder.image.setImageResource(list.get(position).getImage());\n" +
+                                "    }\n" +
+                                "\n" +
+                                "    @Override\n" +
+                                "    public int getItemCount() {\n" +
+                                "        return list.size();\n" +
+                                "    }\n" +
+                                "\n" +
+                                "    public class MyHolder extends RecyclerView.ViewHolder {\n" +
+                                "        ImageView image;\n" +
+                                "\n" +
+                                "        public MyHolder(@NonNull View view) {\n" +
+                                "            super(view);\n" +
+                                "            image = view.findViewById(R.id.image_view);\n" +
+                                "        }\n" +
+                                "    }\n" +
+                                "}\n" +
+                                "\n",
+                        Language.JAVA,
+                        Theme.O);
+                break;
+
+            case "a5":
+                CodeViewHelper.configure(
+                        codeView,
+                        "import android.content.Context;\n" +
+                                "import android.view.LayoutInflater;\n" +
+                                "import android.view.View;\n" +
+                                "import android.view.ViewGroup;\n" +
+                                "import android.widget.BaseExpandableListAdapter;\n" +
+                                "import android.widget.TextView;\n" +
+                                "\n" +
+                                "import java.util.List;\n" +
+                                "import java.util.Map;\n" +
+                                "\n" +
+                                "\n" +
+                                "public class MyAdapter extends BaseExpandableListAdapter {\n" +
+                                "\n" +
+                                "    Context context;\n" +
+                                "    List<String> names;\n" +
+                                "    Map<String, List<String>> movies;\n" +
+                                "\n" +
+                                "    public MyAdapter(Context context, List<String> names, Map<String, List<String>> movies) {\n" +
+                                "        this.context = context;\n" +
+                                "        this.names = names;\n" +
+                                "        this.movies = movies;\n" +
+                                "    }\n" +
+                                "\n" +
+                                "    @Override\n" +
+                                "    public int getGroupCount() {\n" +
+                                "        return names.size();\n" +
+                                "    }\n" +
+                                "\n" +
+                                "    @Override\n" +
+                                "    public int getChildrenCount(int groupPosition) {\n" +
+                                "        return movies.get(names.get(groupPosition)).size();\n" +
+                                "    }\n" +
+                                "\n" +
+                                "    @Override\n" +
+                                "    public Object getGroup(int groupPosition) {\n" +
+                                "        return names.get(groupPosition);\n" +
+                                "    }\n" +
+                                "\n" +
+                                "    @Override\n" +
+                                "    public Object getChild(int groupPosition, int childPosition) {\n" +
+                                "        return movies.get(names.get(groupPosition)).get(childPosition);\n" +
+                                "    }\n" +
+                                "\n" +
+                                "    @Override\n" +
+                                "    public long getGroupId(int groupPosition) {\n" +
+                                "        return groupPosition;\n" +
+                                "    }\n" +
+                                "\n" +
+                                "    @Override\n" +
+                                "    public long getChildId(int groupPosition, int childPosition) {\n" +
+                                "        return childPosition;\n" +
+                                "    }\n" +
+                                "\n" +
+                                "    @Override\n" +
+                                "    public boolean hasStableIds() {\n" +
+                                "        return false;\n" +
+                                "    }\n" +
+                                "\n" +
+                                "    @Override\n" +
+                                "    public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {\n" +
+                                "        if (convertView == null) {\n" +
+                                "            convertView = LayoutInflater.from(context).inflate(R.layout.parent_list, parent, false);\n" +
+                                "        }\n" +
+                                "        TextView name = convertView.findViewById(R.id.parent_text);\n" +
+                                "        name.setText((String) getGroup(groupPosition));\n" +
+                                "        return convertView;\n" +
+                                "    }\n" +
+                                "\n" +
+                                "    @Override\n" +
+                                "    public View getChildView(int groupPosition, int childPosition, boolean isLastChild,\n" +
+                                "                             View convertView, ViewGroup parent) {\n" +
+                                "        if (convertView == null) {\n" +
+                                "            convertView = LayoutInflater.from(context).inflate(R.layout.child_list, parent, false);\n" +
+                                "        }\n" +
+                                "        TextView movie = convertView.findViewById(R.id.child_text);\n" +
+                                "        movie.setText((String) getChild(groupPosition, childPosition));\n" +
+                                "        return convertView;\n" +
+                                "    }\n" +
+                                "\n" +
+                                "    @Override\n" +
+                                "    public boolean isChildSelectable(int groupPosition, int childPosition) {\n" +
+                                "        return true;\n" +
+                                "    }\n" +
+                                "}\n" +
+                                "\n",
+                        Language.JAVA,
+                        Theme.O);
+                break;
+
+            case "a6":
+                CodeViewHelper.configure(
+                        codeView,
+                        "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n" +
+                                "<FrameLayout xmlns:android=\"http://schemas.android.com/apk/res/android\"\n" +
+                                "    android:layout_width=\"match_parent\"\n" +
+                                "    android:layout_height=\"match_parent\">\n" +
+                                "\n" +
+                                "    <TextView\n" +
+                                "        android:id=\"@+id/text_disp\"\n" +
+                                "        android:layout_width=\"wrap_content\"\n" +
+                                "        android:layout_height=\"wrap_content\"\n" +
+                                "        android:layout_gravity=\"center\"\n" +
+                                "        android:textSize=\"30sp\" />\n" +
+                                "\n" +
+                                "</FrameLayout>\n" +
+                                "\n",
+                        Language.XML,
+                        Theme.O);
+                break;
+
+            case "a7":
+                CodeViewHelper.configure(
+                        codeView,
+                        "<resources>\n" +
+                                "\n" +
+                                "    <!-- setSupportActionBar(toolbar) needs a theme without an action bar -->\n" +
+                                "    <style name=\"AppTheme\" parent=\"Theme.MaterialComponents.Light.NoActionBar\">\n" +
+                                "        <item name=\"colorPrimary\">@color/colorPrimary</item>\n" +
+                                "        <item name=\"colorPrimaryDark\">@color/colorPrimaryDark</item>\n" +
+                                "        <item name=\"colorAccent\">@color/colorAccent</item>\n" +
+                                "    </style>\n" +
+                                "\n" +
+                                "</resources>\n" +
+                                "\n",
+                        Language.XML,
+                        Theme.O);
+                break;
+
+            case "a8":
+                CodeViewHelper.configure(
+                        codeView,
+                        "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n" +
+                                "<ScrollView xmlns:android=\"http://schemas.android.com/apk/res/android\"\n" +
+                                "    android:layout_width=\"match_parent\"\n" +
+                                "    android:layout_height=\"match_parent\">\n" +
+                                "\n" +
+                                "    <TextView\n" +
+                                "        android:id=\"@+id/text_view\"\n" +
+                                "        android:layout_width=\"match_parent\"\n" +
+                                "        android:layout_height=\"wrap_content\"\n" +
+                                "        android:padding=\"16dp\"\n" +
+                                "        android:textSize=\"16sp\" />\n" +
+                                "\n" +
+                                "</ScrollView>\n" +
+                                "\n",
+                        Language.XML,
+                        Theme.O);
+                break;
+
+            case "a9":
+                CodeViewHelper.configure(
+                        codeView,
+                        "{\n" +
+                                "  \"employees\": [\n" +
+                                "    {\"name\": \"Rahul Sharma\", \"age\": \"28\", \"gender\": \"Male\"},\n" +
+                                "    {\"name\": \"Priya Verma\", \"age\": \"25\", \"gender\": \"Female\"},\n" +
+                                "    {\"name\": \"Amit Kumar\", \"age\": \"32\", \"gender\": \"Male\"},\n" +
+                                "    {\"name\": \"Neha Singh\", \"age\": \"29\", \"gender\": \"Female\"},\n" +
+                                "    {\"name\": \"Vikram Patel\", \"age\": \"35\", \"gender\": \"Male\"}\n" +
+                                "  ]\n" +
+                                "}\n" +
+                                "\n",
+                        Language.XML,
+                        Theme.O);
+                break;
+
+            case "b1":
+                CodeViewHelper.configure(
+                        codeView,
+                        "<resources>\n" +
+                                "    <string name=\"app_name\">Android Learning Tutorial</string>\n" +
+                                "    <string name=\"open\">Open</string>\n" +
+                                "    <string name=\"close\">Close</string>\n" +
+                                "</resources>\n" +
+                                "\n",
+                        Language.XML,
+                        Theme.O);
+                break;
         }
     }
 

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.o;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.talmenex.androidlearningtutorial.R;
 import com.talmenex.androidlearningtutorial.demo.widgets.fragments.AdapterViewFlipperFragment;
@@ -29,9 +29,9 @@ public class AdvanceDemoActivity extends AppCompatActivity {
     String demoId;
     String title;
     private void showFragment(Fragment fragment) {
-        o transaction = q().a();
-        transaction.m(R.id.advance_demo_frame, fragment);
-        transaction.f();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.advance_demo_frame, fragment);
+        transaction.commit();
     }
     @Override
     public boolean onSupportNavigateUp() {
@@ -55,8 +55,8 @@ public class AdvanceDemoActivity extends AppCompatActivity {
         toolbar.setTitle(title);
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().r(true);
-            getSupportActionBar().s(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
         Fragment fragment;
         switch (demoId) {

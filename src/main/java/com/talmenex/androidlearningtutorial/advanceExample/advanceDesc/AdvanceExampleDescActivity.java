@@ -3,23 +3,19 @@ package com.talmenex.androidlearningtutorial.advanceExample.advanceDesc;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.app.e_2;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.o;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.google.android.material.tabs.TabLayout;
 import com.talmenex.androidlearningtutorial.R;
-import com.talmenex.androidlearningtutorial.codesamples.AdvanceCodeFragment;
-import com.talmenex.androidlearningtutorial.codesamples.CodeSampleFragment;
 import com.talmenex.androidlearningtutorial.codesamples.CodeSampleFragment2;
-import com.talmenex.androidlearningtutorial.codesamples.CodeSnippetFragment;
-import com.talmenex.androidlearningtutorial.codesamples.ExampleFragmentFactory;
 import com.talmenex.androidlearningtutorial.demo.widgets.fragments.AdapterViewFlipperFragment;
 import com.talmenex.androidlearningtutorial.demo.widgets.fragments.BottomNavigationFragment;
 import com.talmenex.androidlearningtutorial.demo.widgets.fragments.CustomGridViewFragment;
 import com.talmenex.androidlearningtutorial.demo.widgets.fragments.CustomListFragment;
-import com.talmenex.androidlearningtutorial.demo.widgets.fragments.DbHelperFragment;
+import com.talmenex.androidlearningtutorial.demo.advance.fragments.TextInputEditTextFragment;
 import com.talmenex.androidlearningtutorial.demo.widgets.fragments.ExpandableListFragment;
 import com.talmenex.androidlearningtutorial.demo.widgets.fragments.MyFragment;
 import com.talmenex.androidlearningtutorial.demo.widgets.fragments.NavigationDrawerFragment;
@@ -28,7 +24,7 @@ import com.talmenex.androidlearningtutorial.demo.widgets.fragments.GridFragment;
 import com.talmenex.androidlearningtutorial.demo.widgets.fragments.VersionListFragment;
 import com.talmenex.androidlearningtutorial.demoExample.advanceDemo.sqliteDemo.SqliteDemoFragment;
 
-public class AdvanceExampleDescActivity extends e_2 {
+public class AdvanceExampleDescActivity extends AppCompatActivity {
 
     private Toolbar toolbar;
     private TabLayout tabLayout;
@@ -36,7 +32,7 @@ public class AdvanceExampleDescActivity extends e_2 {
 
     //************** function for Toolbar Back button *****************
     @Override
-    public boolean E() {
+    public boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
     }
@@ -53,7 +49,7 @@ public class AdvanceExampleDescActivity extends e_2 {
         setContentView(R.layout.activity_advance_example_desc);
 
         toolbar = findViewById(R.id.toolbar);
-        G(toolbar);
+        setSupportActionBar(toolbar);
         tabLayout = findViewById(R.id.tab);
 
         //***************** The received Data from previous activity  *******************
@@ -61,10 +57,10 @@ public class AdvanceExampleDescActivity extends e_2 {
         advanceId = intent.getStringExtra("AdvanceID");
         title = intent.getStringExtra("TITLE");
 
-        if (z() != null) {
-            z().x(title);
-            z().t(true);
-            z().r(true);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setTitle(title);
+            getSupportActionBar().setDisplayShowTitleEnabled(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         setupTabs();
     }
@@ -80,32 +76,32 @@ public class AdvanceExampleDescActivity extends e_2 {
                 addTab("MyAdapter.java");
                 addTab("Demo");
                 showFragment(CodeSampleFragment2.newInstance("j1"));
-                tabLayout.c(new TabLayout.d_2() {
+                tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
                     @Override
-                    public void a(TabLayout.g tab) {
+                    public void onTabUnselected(TabLayout.Tab tab) {
 
                     }
 
                     @Override
-                    public void b(TabLayout.g tab) {
+                    public void onTabReselected(TabLayout.Tab tab) {
 
                     }
 
                     @Override
-                    public void c(TabLayout.g tab) {
-                        int position = tab.f();
+                    public void onTabSelected(TabLayout.Tab tab) {
+                        int position = tab.getPosition();
                         switch (position) {
                             case 0:
                                 showFragment(CodeSampleFragment2.newInstance("j1"));
                                 break;
                             case 1:
-                                showFragment(ExampleFragmentFactory.newInstance("x1"));
+                                showFragment(CodeSampleFragment2.newInstance("x1"));
                                 break;
                             case 2:
-                                showFragment(CodeSnippetFragment.newInstance("r1"));
+                                showFragment(CodeSampleFragment2.newInstance("r1"));
                                 break;
                             case 3:
-                                showFragment(CodeSampleFragment.newInstance("p1"));
+                                showFragment(CodeSampleFragment2.newInstance("p1"));
                                 break;
                             case 4:
                                 showFragment(new AdapterViewFlipperFragment());
@@ -120,35 +116,35 @@ public class AdvanceExampleDescActivity extends e_2 {
                 addTab("MyAdapter.java");
                 addTab("Demo");
                 showFragment(CodeSampleFragment2.newInstance("j2"));
-                tabLayout.c(new TabLayout.d_2() {
+                tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
                     @Override
-                    public void a(TabLayout.g tab) {
+                    public void onTabUnselected(TabLayout.Tab tab) {
 
                     }
 
                     @Override
-                    public void b(TabLayout.g tab) {
+                    public void onTabReselected(TabLayout.Tab tab) {
 
                     }
 
                     @Override
-                    public void c(TabLayout.g tab) {
-                        int position = tab.f();
+                    public void onTabSelected(TabLayout.Tab tab) {
+                        int position = tab.getPosition();
                         switch (position) {
                             case 0:
                                 showFragment(CodeSampleFragment2.newInstance("j2"));
                                 break;
                             case 1:
-                                showFragment(ExampleFragmentFactory.newInstance("x2"));
+                                showFragment(CodeSampleFragment2.newInstance("x2"));
                                 break;
                             case 2:
-                                showFragment(CodeSnippetFragment.newInstance("r2"));
+                                showFragment(CodeSampleFragment2.newInstance("r2"));
                                 break;
                             case 3:
-                                showFragment(CodeSampleFragment.newInstance("p2"));
+                                showFragment(CodeSampleFragment2.newInstance("p2"));
                                 break;
                             case 4:
-                                showFragment(AdvanceCodeFragment.newInstance("a1"));
+                                showFragment(CodeSampleFragment2.newInstance("a1"));
                                 break;
                             case 5:
                                 showFragment(new CustomListFragment());
@@ -163,35 +159,35 @@ public class AdvanceExampleDescActivity extends e_2 {
                 addTab("MyAdapter.java");
                 addTab("Demo");
                 showFragment(CodeSampleFragment2.newInstance("j3"));
-                tabLayout.c(new TabLayout.d_2() {
+                tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
                     @Override
-                    public void a(TabLayout.g tab) {
+                    public void onTabUnselected(TabLayout.Tab tab) {
 
                     }
 
                     @Override
-                    public void b(TabLayout.g tab) {
+                    public void onTabReselected(TabLayout.Tab tab) {
 
                     }
 
                     @Override
-                    public void c(TabLayout.g tab) {
-                        int position = tab.f();
+                    public void onTabSelected(TabLayout.Tab tab) {
+                        int position = tab.getPosition();
                         switch (position) {
                             case 0:
                                 showFragment(CodeSampleFragment2.newInstance("j3"));
                                 break;
                             case 1:
-                                showFragment(ExampleFragmentFactory.newInstance("x3"));
+                                showFragment(CodeSampleFragment2.newInstance("x3"));
                                 break;
                             case 2:
-                                showFragment(CodeSnippetFragment.newInstance("r3"));
+                                showFragment(CodeSampleFragment2.newInstance("r3"));
                                 break;
                             case 3:
-                                showFragment(CodeSampleFragment.newInstance("p3"));
+                                showFragment(CodeSampleFragment2.newInstance("p3"));
                                 break;
                             case 4:
-                                showFragment(AdvanceCodeFragment.newInstance("a2"));
+                                showFragment(CodeSampleFragment2.newInstance("a2"));
                                 break;
                             case 5:
                                 showFragment(new CustomGridViewFragment());
@@ -206,35 +202,35 @@ public class AdvanceExampleDescActivity extends e_2 {
                 addTab("MyAdapter.java");
                 addTab("Demo");
                 showFragment(CodeSampleFragment2.newInstance("j4"));
-                tabLayout.c(new TabLayout.d_2() {
+                tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
                     @Override
-                    public void a(TabLayout.g tab) {
+                    public void onTabUnselected(TabLayout.Tab tab) {
 
                     }
 
                     @Override
-                    public void b(TabLayout.g tab) {
+                    public void onTabReselected(TabLayout.Tab tab) {
 
                     }
 
                     @Override
-                    public void c(TabLayout.g tab) {
-                        int position = tab.f();
+                    public void onTabSelected(TabLayout.Tab tab) {
+                        int position = tab.getPosition();
                         switch (position) {
                             case 0:
                                 showFragment(CodeSampleFragment2.newInstance("j4"));
                                 break;
                             case 1:
-                                showFragment(ExampleFragmentFactory.newInstance("x4"));
+                                showFragment(CodeSampleFragment2.newInstance("x4"));
                                 break;
                             case 2:
-                                showFragment(CodeSnippetFragment.newInstance("r4"));
+                                showFragment(CodeSampleFragment2.newInstance("r4"));
                                 break;
                             case 3:
-                                showFragment(CodeSampleFragment.newInstance("p4"));
+                                showFragment(CodeSampleFragment2.newInstance("p4"));
                                 break;
                             case 4:
-                                showFragment(AdvanceCodeFragment.newInstance("a3"));
+                                showFragment(CodeSampleFragment2.newInstance("a3"));
                                 break;
                             case 5:
                                 showFragment(new VersionListFragment());
@@ -249,35 +245,35 @@ public class AdvanceExampleDescActivity extends e_2 {
                 addTab("MyAdapter.java");
                 addTab("Demo");
                 showFragment(CodeSampleFragment2.newInstance("j5"));
-                tabLayout.c(new TabLayout.d_2() {
+                tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
                     @Override
-                    public void a(TabLayout.g tab) {
+                    public void onTabUnselected(TabLayout.Tab tab) {
 
                     }
 
                     @Override
-                    public void b(TabLayout.g tab) {
+                    public void onTabReselected(TabLayout.Tab tab) {
 
                     }
 
                     @Override
-                    public void c(TabLayout.g tab) {
-                        int position = tab.f();
+                    public void onTabSelected(TabLayout.Tab tab) {
+                        int position = tab.getPosition();
                         switch (position) {
                             case 0:
                                 showFragment(CodeSampleFragment2.newInstance("j5"));
                                 break;
                             case 1:
-                                showFragment(ExampleFragmentFactory.newInstance("x5"));
+                                showFragment(CodeSampleFragment2.newInstance("x5"));
                                 break;
                             case 2:
-                                showFragment(CodeSnippetFragment.newInstance("r5"));
+                                showFragment(CodeSampleFragment2.newInstance("r5"));
                                 break;
                             case 3:
-                                showFragment(CodeSampleFragment.newInstance("p5"));
+                                showFragment(CodeSampleFragment2.newInstance("p5"));
                                 break;
                             case 4:
-                                showFragment(AdvanceCodeFragment.newInstance("a4"));
+                                showFragment(CodeSampleFragment2.newInstance("a4"));
                                 break;
                             case 5:
                                 showFragment(new GridFragment());
@@ -292,35 +288,35 @@ public class AdvanceExampleDescActivity extends e_2 {
                 addTab("MyAdapter.java");
                 addTab("Demo");
                 showFragment(CodeSampleFragment2.newInstance("j6"));
-                tabLayout.c(new TabLayout.d_2() {
+                tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
                     @Override
-                    public void a(TabLayout.g tab) {
+                    public void onTabUnselected(TabLayout.Tab tab) {
 
                     }
 
                     @Override
-                    public void b(TabLayout.g tab) {
+                    public void onTabReselected(TabLayout.Tab tab) {
 
                     }
 
                     @Override
-                    public void c(TabLayout.g tab) {
-                        int position = tab.f();
+                    public void onTabSelected(TabLayout.Tab tab) {
+                        int position = tab.getPosition();
                         switch (position) {
                             case 0:
                                 showFragment(CodeSampleFragment2.newInstance("j6"));
                                 break;
                             case 1:
-                                showFragment(ExampleFragmentFactory.newInstance("x6"));
+                                showFragment(CodeSampleFragment2.newInstance("x6"));
                                 break;
                             case 2:
-                                showFragment(CodeSnippetFragment.newInstance("r6"));
+                                showFragment(CodeSampleFragment2.newInstance("r6"));
                                 break;
                             case 3:
-                                showFragment(CodeSampleFragment.newInstance("p6"));
+                                showFragment(CodeSampleFragment2.newInstance("p6"));
                                 break;
                             case 4:
-                                showFragment(AdvanceCodeFragment.newInstance("a5"));
+                                showFragment(CodeSampleFragment2.newInstance("a5"));
                                 break;
                             case 5:
                                 showFragment(new ExpandableListFragment());
@@ -334,29 +330,29 @@ public class AdvanceExampleDescActivity extends e_2 {
                 addTab("menu_item.xml");
                 addTab("Demo");
                 showFragment(CodeSampleFragment2.newInstance("j7"));
-                tabLayout.c(new TabLayout.d_2() {
+                tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
                     @Override
-                    public void a(TabLayout.g tab) {
+                    public void onTabUnselected(TabLayout.Tab tab) {
 
                     }
 
                     @Override
-                    public void b(TabLayout.g tab) {
+                    public void onTabReselected(TabLayout.Tab tab) {
 
                     }
 
                     @Override
-                    public void c(TabLayout.g tab) {
-                        int position = tab.f();
+                    public void onTabSelected(TabLayout.Tab tab) {
+                        int position = tab.getPosition();
                         switch (position) {
                             case 0:
                                 showFragment(CodeSampleFragment2.newInstance("j7"));
                                 break;
                             case 1:
-                                showFragment(ExampleFragmentFactory.newInstance("x7"));
+                                showFragment(CodeSampleFragment2.newInstance("x7"));
                                 break;
                             case 2:
-                                showFragment(CodeSnippetFragment.newInstance("r7"));
+                                showFragment(CodeSampleFragment2.newInstance("r7"));
                                 break;
                             case 3:
                                 showFragment(new BottomNavigationFragment());
@@ -371,35 +367,35 @@ public class AdvanceExampleDescActivity extends e_2 {
                 addTab("fragment_my.xml");
                 addTab("Demo");
                 showFragment(CodeSampleFragment2.newInstance("j8"));
-                tabLayout.c(new TabLayout.d_2() {
+                tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
                     @Override
-                    public void a(TabLayout.g tab) {
+                    public void onTabUnselected(TabLayout.Tab tab) {
 
                     }
 
                     @Override
-                    public void b(TabLayout.g tab) {
+                    public void onTabReselected(TabLayout.Tab tab) {
 
                     }
 
                     @Override
-                    public void c(TabLayout.g tab) {
-                        int position = tab.f();
+                    public void onTabSelected(TabLayout.Tab tab) {
+                        int position = tab.getPosition();
                         switch (position) {
                             case 0:
                                 showFragment(CodeSampleFragment2.newInstance("j8"));
                                 break;
                             case 1:
-                                showFragment(ExampleFragmentFactory.newInstance("x8"));
+                                showFragment(CodeSampleFragment2.newInstance("x8"));
                                 break;
                             case 2:
-                                showFragment(CodeSnippetFragment.newInstance("r8"));
+                                showFragment(CodeSampleFragment2.newInstance("r8"));
                                 break;
                             case 3:
-                                showFragment(CodeSampleFragment.newInstance("p7"));
+                                showFragment(CodeSampleFragment2.newInstance("p7"));
                                 break;
                             case 4:
-                                showFragment(AdvanceCodeFragment.newInstance("a6"));
+                                showFragment(CodeSampleFragment2.newInstance("a6"));
                                 break;
                             case 5:
                                 showFragment(new MyFragment());
@@ -415,38 +411,38 @@ public class AdvanceExampleDescActivity extends e_2 {
                 addTab("strings.xml");
                 addTab("Demo");
                 showFragment(CodeSampleFragment2.newInstance("j9"));
-                tabLayout.c(new TabLayout.d_2() {
+                tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
                     @Override
-                    public void a(TabLayout.g tab) {
+                    public void onTabUnselected(TabLayout.Tab tab) {
 
                     }
 
                     @Override
-                    public void b(TabLayout.g tab) {
+                    public void onTabReselected(TabLayout.Tab tab) {
 
                     }
 
                     @Override
-                    public void c(TabLayout.g tab) {
-                        int position = tab.f();
+                    public void onTabSelected(TabLayout.Tab tab) {
+                        int position = tab.getPosition();
                         switch (position) {
                             case 0:
                                 showFragment(CodeSampleFragment2.newInstance("j9"));
                                 break;
                             case 1:
-                                showFragment(ExampleFragmentFactory.newInstance("x9"));
+                                showFragment(CodeSampleFragment2.newInstance("x9"));
                                 break;
                             case 2:
-                                showFragment(CodeSnippetFragment.newInstance("r9"));
+                                showFragment(CodeSampleFragment2.newInstance("r9"));
                                 break;
                             case 3:
-                                showFragment(CodeSampleFragment.newInstance("p8"));
+                                showFragment(CodeSampleFragment2.newInstance("p8"));
                                 break;
                             case 4:
-                                showFragment(AdvanceCodeFragment.newInstance("a7"));
+                                showFragment(CodeSampleFragment2.newInstance("a7"));
                                 break;
                             case 5:
-                                showFragment(AdvanceCodeFragment.newInstance("b1"));
+                                showFragment(CodeSampleFragment2.newInstance("b1"));
                                 break;
                             case 6:
                                 showFragment(new NavigationDrawerFragment());
@@ -458,29 +454,29 @@ public class AdvanceExampleDescActivity extends e_2 {
             case "10":
                 addTab("Demo");
                 showFragment(CodeSampleFragment2.newInstance("j10"));
-                tabLayout.c(new TabLayout.d_2() {
+                tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
                     @Override
-                    public void a(TabLayout.g tab) {
+                    public void onTabUnselected(TabLayout.Tab tab) {
 
                     }
 
                     @Override
-                    public void b(TabLayout.g tab) {
+                    public void onTabReselected(TabLayout.Tab tab) {
 
                     }
 
                     @Override
-                    public void c(TabLayout.g tab) {
-                        int position = tab.f();
+                    public void onTabSelected(TabLayout.Tab tab) {
+                        int position = tab.getPosition();
                         switch (position) {
                             case 0:
                                 showFragment(CodeSampleFragment2.newInstance("j10"));
                                 break;
                             case 1:
-                                showFragment(ExampleFragmentFactory.newInstance("x10"));
+                                showFragment(CodeSampleFragment2.newInstance("x10"));
                                 break;
                             case 2:
-                                showFragment(new DbHelperFragment());
+                                showFragment(new TextInputEditTextFragment());
                                 break;
                         }
                     }
@@ -492,35 +488,35 @@ public class AdvanceExampleDescActivity extends e_2 {
                 addTab("activity_second.xml");
                 addTab("Demo");
                 showFragment(CodeSampleFragment2.newInstance("j11"));
-                tabLayout.c(new TabLayout.d_2() {
+                tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
                     @Override
-                    public void a(TabLayout.g tab) {
+                    public void onTabUnselected(TabLayout.Tab tab) {
 
                     }
 
                     @Override
-                    public void b(TabLayout.g tab) {
+                    public void onTabReselected(TabLayout.Tab tab) {
 
                     }
 
                     @Override
-                    public void c(TabLayout.g tab) {
-                        int position = tab.f();
+                    public void onTabSelected(TabLayout.Tab tab) {
+                        int position = tab.getPosition();
                         switch (position) {
                             case 0:
                                 showFragment(CodeSampleFragment2.newInstance("j11"));
                                 break;
                             case 1:
-                                showFragment(ExampleFragmentFactory.newInstance("x11"));
+                                showFragment(CodeSampleFragment2.newInstance("x11"));
                                 break;
                             case 2:
-                                showFragment(CodeSnippetFragment.newInstance("r10"));
+                                showFragment(CodeSampleFragment2.newInstance("r10"));
                                 break;
                             case 3:
-                                showFragment(CodeSampleFragment.newInstance("p9"));
+                                showFragment(CodeSampleFragment2.newInstance("p9"));
                                 break;
                             case 4:
-                                showFragment(AdvanceCodeFragment.newInstance("a8"));
+                                showFragment(CodeSampleFragment2.newInstance("a8"));
                                 break;
                             case 5:
                                 showFragment(new SqliteDemoFragment());
@@ -535,35 +531,35 @@ public class AdvanceExampleDescActivity extends e_2 {
                 addTab("data.json");
                 addTab("Demo");
                 showFragment(CodeSampleFragment2.newInstance("j12"));
-                tabLayout.c(new TabLayout.d_2() {
+                tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
                     @Override
-                    public void a(TabLayout.g tab) {
+                    public void onTabUnselected(TabLayout.Tab tab) {
 
                     }
 
                     @Override
-                    public void b(TabLayout.g tab) {
+                    public void onTabReselected(TabLayout.Tab tab) {
 
                     }
 
                     @Override
-                    public void c(TabLayout.g tab) {
-                        int position = tab.f();
+                    public void onTabSelected(TabLayout.Tab tab) {
+                        int position = tab.getPosition();
                         switch (position) {
                             case 0:
                                 showFragment(CodeSampleFragment2.newInstance("j12"));
                                 break;
                             case 1:
-                                showFragment(ExampleFragmentFactory.newInstance("x12"));
+                                showFragment(CodeSampleFragment2.newInstance("x12"));
                                 break;
                             case 2:
-                                showFragment(CodeSnippetFragment.newInstance("r11"));
+                                showFragment(CodeSampleFragment2.newInstance("r11"));
                                 break;
                             case 3:
-                                showFragment(CodeSampleFragment.newInstance("p10"));
+                                showFragment(CodeSampleFragment2.newInstance("p10"));
                                 break;
                             case 4:
-                                showFragment(AdvanceCodeFragment.newInstance("a9"));
+                                showFragment(CodeSampleFragment2.newInstance("a9"));
                                 break;
                             case 5:
                                 showFragment(new EmployeeFragment());
@@ -580,16 +576,16 @@ public class AdvanceExampleDescActivity extends e_2 {
 
     private void showFragment(Fragment fragment) {
 
-        o fragmentTransaction = q().a();
-        fragmentTransaction.m(R.id.frame_container, fragment);
-        fragmentTransaction.f();
+        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+        fragmentTransaction.replace(R.id.frame_container, fragment);
+        fragmentTransaction.commit();
     }
 
     /*********************  add Tabs in tab Layout **********************/
     private void addTab(String str) {
-        TabLayout.g tab = tabLayout.x();
-        tab.q(str);
-        tabLayout.d(tab);
+        TabLayout.Tab tab = tabLayout.newTab();
+        tab.setText(str);
+        tabLayout.addTab(tab);
     }
 
 }

@@ -71,7 +71,7 @@ public class CustomListFragment extends Fragment {
 
         //prepare adapter
 
-        adapter = new FeatureListAdapter(q(), items);
+        adapter = new FeatureListAdapter(getContext(), items);
 
         //set adapter to listview
         listView.setAdapter(adapter);

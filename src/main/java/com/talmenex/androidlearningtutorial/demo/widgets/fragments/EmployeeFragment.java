@@ -54,7 +54,7 @@ public class EmployeeFragment extends Fragment {
                 emp.setAge(age);
                 emp.setGender(gender);
                 employees.add(emp);
-                EmployeeAdapter adapter = new EmployeeAdapter(i(),
+                EmployeeAdapter adapter = new EmployeeAdapter(getActivity(),
                         employees);
                 recyclerView.setAdapter(adapter);
 
@@ -74,7 +74,7 @@ public class EmployeeFragment extends Fragment {
         try {
             String jsonLine = "";
             //create inputStream object from resource file
-            inputStream = E()
+            inputStream = getResources()
                     .openRawResource(R.raw.data);
             //process the resource
             BufferedReader reader =
@@ -112,7 +112,7 @@ public class EmployeeFragment extends Fragment {
         recyclerView.setHasFixedSize(true);
 
         //add layout manager to arrange the items in a list
-        LinearLayoutManager manager = new LinearLayoutManager(i());
+        LinearLayoutManager manager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(manager);
         // code below is to prepare the arraylist of employees
         employees = new ArrayList<>();

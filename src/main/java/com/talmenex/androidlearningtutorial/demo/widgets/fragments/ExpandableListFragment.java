@@ -37,7 +37,7 @@ public class ExpandableListFragment extends Fragment {
         //populate data
         populateData();
         //set adapter
-        adapter = new ExpandableTopicAdapter(q(), topics, topicMap);
+        adapter = new ExpandableTopicAdapter(getContext(), topics, topicMap);
         expandableListView.setAdapter(adapter);
         return view;
     }

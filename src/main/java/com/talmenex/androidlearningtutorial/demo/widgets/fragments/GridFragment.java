@@ -15,7 +15,7 @@ import java.util.List;
 
 import com.talmenex.androidlearningtutorial.R;
 import com.talmenex.androidlearningtutorial.demo.widgets.adapters.IconGridAdapter;
-import com.talmenex.androidlearningtutorial.demo.widgets.models.IconItem;
+import com.talmenex.androidlearningtutorial.models.IconItem;
 
 public class GridFragment extends Fragment {
     RecyclerView recyclerView;
@@ -58,13 +58,13 @@ public class GridFragment extends Fragment {
         //get reference fo the recyclerview
         recyclerView =
                 view.findViewById(R.id.recycler_view);
-        LinearLayoutManager manager = new GridLayoutManager(i(), 2);
-        manager.C2(LinearLayoutManager.VERTICAL);
+        LinearLayoutManager manager = new GridLayoutManager(getActivity(), 2);
+        manager.setOrientation(LinearLayoutManager.VERTICAL);
 
 
         // use grid layout manager with 2 columns
         recyclerView.setLayoutManager(manager);
-        adapter = new IconGridAdapter(q(), icons);
+        adapter = new IconGridAdapter(getContext(), icons);
         recyclerView.setAdapter(adapter);
 
         return view;

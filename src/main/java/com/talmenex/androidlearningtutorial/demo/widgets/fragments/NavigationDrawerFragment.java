@@ -33,32 +33,32 @@ public class NavigationDrawerFragment extends Fragment implements
 
         switch (menuItem.getItemId()){
             case R.id.navi_share:
-                Toast.makeText(i(), "share the aap",
+                Toast.makeText(getActivity(), "share the aap",
                         Toast.LENGTH_SHORT)
                         .show();
                 break;
             case R.id.navi_rate:
-                Toast.makeText(i(), "Rate us",
+                Toast.makeText(getActivity(), "Rate us",
                         Toast.LENGTH_SHORT)
                         .show();
                 break;
             case R.id.navi_feedback:
-                Toast.makeText(i(), "give me feedback",
+                Toast.makeText(getActivity(), "give me feedback",
                         Toast.LENGTH_SHORT)
                         .show();
                 break;
             case R.id.navi_send:
-                Toast.makeText(i(), "Send the link",
+                Toast.makeText(getActivity(), "Send the link",
                         Toast.LENGTH_SHORT)
                         .show();
                 break;
             case R.id.navi_android:
-                Toast.makeText(i(), "Android",
+                Toast.makeText(getActivity(), "Android",
                         Toast.LENGTH_SHORT)
                         .show();
                 break;
         }
-        drawerLayout.d(GravityCompat.START);
+        drawerLayout.closeDrawer(GravityCompat.START);
         return true;
     }
 
@@ -77,12 +77,12 @@ public class NavigationDrawerFragment extends Fragment implements
         // configure the navigation drawer
         drawerLayout =
                 view.findViewById(R.id.drawer);
-        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(i(), drawerLayout,
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(getActivity(), drawerLayout,
                 toolbar,
                 R.string.opnedrawer,
                 R.string.closedrawer);
-        drawerLayout.a(toggle);
-        toggle.i();
+        drawerLayout.addDrawerListener(toggle);
+        toggle.syncState();
 
         //navigation view
         navigationView = view.findViewById(R.id.navigation_view);

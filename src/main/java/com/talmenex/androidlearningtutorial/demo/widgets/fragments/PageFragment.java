@@ -25,7 +25,7 @@ public class PageFragment extends Fragment {
         //get reference to the textview
         TextView textView = v.findViewById(R.id.text_disp);
         //display the text passed in the arguments
-        textView.setText(o().getString("ID"));
+        textView.setText(getArguments().getString("ID"));
 
         return v;
     }

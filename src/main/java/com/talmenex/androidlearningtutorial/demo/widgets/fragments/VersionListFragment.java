@@ -66,14 +66,14 @@ public class VersionListFragment extends Fragment {
         //add layout manager to decide how our items should be
         //arranged in recycler view.
         recyclerView.setHasFixedSize(true);
-        LinearLayoutManager manager = new LinearLayoutManager(q());
-        manager.C2(LinearLayoutManager.VERTICAL);
+        LinearLayoutManager manager = new LinearLayoutManager(getContext());
+        manager.setOrientation(LinearLayoutManager.VERTICAL);
 
         recyclerView.setLayoutManager(manager);
 
 
         adapter =
-                new AndroidVersionAdapter(q(), versions);
+                new AndroidVersionAdapter(getContext(), versions);
         recyclerView.setAdapter(adapter);
 
         return view;
