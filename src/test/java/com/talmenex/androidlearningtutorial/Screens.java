@@ -32,6 +32,18 @@ public final class Screens {
         return started;
     }
 
+    /** Robolectric leaves the window hidden (ViewRootImpl's app visibility): show it, as a device does, so that
+     *  what runs only in a shown window (timers, drawer slides) runs. */
+    public static void showWindow(Activity activity) {
+        Object root = activity.getWindow().getDecorView().getParent();
+        try {
+            root.getClass().getMethod("dispatchAppVisibility", boolean.class).invoke(root, true);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        idle();
+    }
+
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -47,22 +47,14 @@ public class AdvanceDemoActivityTest {
         return Screens.start(AdvanceDemoActivity.class, "AdvanceDemo", id, "TITLE", title);
     }
 
-    /** Robolectric leaves the window hidden (ViewRootImpl's app visibility): show it, so that timers and
-     *  slides which run only in a shown window (the flipper's, the drawer's) run. */
-    private static AdvanceDemoActivity shownWindow(AdvanceDemoActivity activity) throws Exception {
-        Object root = activity.getWindow().getDecorView().getParent();
-        root.getClass().getMethod("dispatchAppVisibility", boolean.class).invoke(root, true);
-        Screens.idle();
-        return activity;
-    }
-
     private static List<String> shown(AdvanceDemoActivity activity) {
         return Screens.texts(activity.findViewById(R.id.advance_demo_frame));
     }
 
     @Test
-    public void listsAndGridsShowTheirItems() throws Exception {
-        AdvanceDemoActivity flipper = shownWindow(open("1", "AdapterViewFlipper"));
+    public void listsAndGridsShowTheirItems() {
+        AdvanceDemoActivity flipper = open("1", "AdapterViewFlipper");
+        Screens.showWindow(flipper);
         AdapterViewFlipper views = flipper.findViewById(R.id.adapter_view_flipper);
         assertEquals("Wifi", ((TextView) views.getCurrentView().findViewById(R.id.text_name)).getText());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
@@ -84,7 +76,7 @@ public class AdvanceDemoActivityTest {
     }
 
     @Test
-    public void bottomNavigationTabsAndDrawerSwitchContent() throws Exception {
+    public void bottomNavigationTabsAndDrawerSwitchContent() {
         AdvanceDemoActivity bottom = open("7", "Bottom Navigation");
         TextView text = bottom.findViewById(R.id.textview);
         assertEquals("Home", text.getText());
@@ -100,7 +92,8 @@ public class AdvanceDemoActivityTest {
         assertEquals(2, pager.getCurrentItem());
         assertTrue(Screens.texts(pager).contains("Calls Page"));
 
-        AdvanceDemoActivity drawer = shownWindow(open("9", "Navigation Drawer"));
+        AdvanceDemoActivity drawer = open("9", "Navigation Drawer");
+        Screens.showWindow(drawer);
         DrawerLayout drawerLayout = drawer.findViewById(R.id.drawer);
         Screens.click(navigationButton(drawer.findViewById(R.id.toolbar)));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
