@@ -5,6 +5,7 @@ package br.tiagohm.codeview;
 
 import android.content.Context;
 import android.graphics.Typeface;
+import android.text.method.ScrollingMovementMethod;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.MotionEvent;
@@ -39,6 +40,8 @@ public class CodeView extends TextView {
     public CodeView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setTypeface(Typeface.MONOSPACE);
+        // long lines scroll sideways when they are not wrapped
+        setMovementMethod(ScrollingMovementMethod.getInstance());
         pinch = new ScaleGestureDetector(context, new ScaleGestureDetector.SimpleOnScaleGestureListener() {
             @Override
             public boolean onScale(ScaleGestureDetector detector) {
