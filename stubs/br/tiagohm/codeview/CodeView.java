@@ -27,7 +27,6 @@ public class CodeView extends TextView {
     }
 
     private String code = "";
-    private Language language;
     private Theme theme = Theme.O;
     private boolean showLineNumber;
     private int startLineNumber = 1;
@@ -60,8 +59,8 @@ public class CodeView extends TextView {
         return this;
     }
 
+    /** Nothing is highlighted here, so the language changes nothing. */
     public CodeView setLanguage(Language language) {
-        this.language = language;
         return this;
     }
 

@@ -1026,18 +1026,6 @@ public class CodeSampleFragment2 extends Fragment {
                 break;
 
             case "x4":
-                CodeViewHelper.configure(
-                        codeView,
-                        "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n" +
-                                "<androidx.recyclerview.widget.RecyclerView xmlns:android=\"http://schemas.android.com/apk/res/android\"\n" +
-                                "    android:id=\"@+id/recycler_view\"\n" +
-                                "    android:layout_width=\"match_parent\"\n" +
-                                "    android:layout_height=\"match_parent\" />\n" +
-                                "\n",
-                        Language.XML,
-                        Theme.O);
-                break;
-
             case "x5":
                 CodeViewHelper.configure(
                         codeView,
