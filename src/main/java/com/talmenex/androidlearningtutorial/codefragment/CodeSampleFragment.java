@@ -156,14 +156,24 @@ public class CodeSampleFragment extends Fragment {
                     CodeViewHelper.configure(codeView,xml5,Language.XML, Theme.O);
                     break;
 
-                case "x6": case "kx6":
+                case "x6":
                     String xml6="<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<LinearLayout xmlns:android=\"http://schemas.android.com/apk/res/android\"\n    xmlns:tools=\"http://schemas.android.com/tools\"\n    android:layout_width=\"match_parent\"\n    android:layout_height=\"match_parent\"\n    android:orientation=\"vertical\"\n    android:padding=\"16dp\"\n    tools:context=\".MainActivity\">\n\n    <RadioGroup\n        android:id=\"@+id/radiogp1\"\n        android:layout_width=\"wrap_content\"\n        android:layout_height=\"wrap_content\">\n\n        <RadioButton\n            android:id=\"@+id/radiob1\"\n            android:layout_width=\"wrap_content\"\n            android:layout_height=\"wrap_content\"\n            android:text=\"Male\" />\n\n        <RadioButton\n            android:id=\"@+id/radiob2\"\n            android:layout_width=\"wrap_content\"\n            android:layout_height=\"wrap_content\"\n            android:text=\"Female\" />\n    </RadioGroup>\n</LinearLayout>\n";
                     CodeViewHelper.configure(codeView,xml6,Language.XML, Theme.O);
                     break;
 
-                case "x7": case "kx7":
+                case "kx6":
+                    String kxml6="<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<LinearLayout xmlns:android=\"http://schemas.android.com/apk/res/android\"\n    xmlns:tools=\"http://schemas.android.com/tools\"\n    android:layout_width=\"match_parent\"\n    android:layout_height=\"match_parent\"\n    android:orientation=\"vertical\"\n    android:padding=\"16dp\"\n    tools:context=\".MainActivity\">\n\n    <RadioGroup\n        android:id=\"@+id/radio_group\"\n        android:layout_width=\"wrap_content\"\n        android:layout_height=\"wrap_content\">\n\n        <RadioButton\n            android:id=\"@+id/radio_b1\"\n            android:layout_width=\"wrap_content\"\n            android:layout_height=\"wrap_content\"\n            android:text=\"Male\" />\n\n        <RadioButton\n            android:id=\"@+id/radio_b2\"\n            android:layout_width=\"wrap_content\"\n            android:layout_height=\"wrap_content\"\n            android:text=\"Female\" />\n    </RadioGroup>\n</LinearLayout>\n";
+                    CodeViewHelper.configure(codeView,kxml6,Language.XML, Theme.O);
+                    break;
+
+                case "x7":
                     String xml7="<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<LinearLayout xmlns:android=\"http://schemas.android.com/apk/res/android\"\n    xmlns:tools=\"http://schemas.android.com/tools\"\n    android:layout_width=\"match_parent\"\n    android:layout_height=\"match_parent\"\n    android:orientation=\"vertical\"\n    android:padding=\"16dp\"\n    tools:context=\".MainActivity\">\n\n    <CheckBox\n        android:id=\"@+id/checkb1\"\n        android:layout_width=\"wrap_content\"\n        android:layout_height=\"wrap_content\"\n        android:text=\"Java\" />\n\n    <CheckBox\n        android:id=\"@+id/checkb2\"\n        android:layout_width=\"wrap_content\"\n        android:layout_height=\"wrap_content\"\n        android:text=\"Kotlin\" />\n\n    <CheckBox\n        android:id=\"@+id/checkb3\"\n        android:layout_width=\"wrap_content\"\n        android:layout_height=\"wrap_content\"\n        android:text=\"Python\" />\n\n    <Button\n        android:id=\"@+id/button_submit\"\n        android:layout_width=\"wrap_content\"\n        android:layout_height=\"wrap_content\"\n        android:text=\"Submit\" />\n</LinearLayout>\n";
                     CodeViewHelper.configure(codeView,xml7,Language.XML, Theme.O);
+                    break;
+
+                case "kx7":
+                    String kxml7="<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<LinearLayout xmlns:android=\"http://schemas.android.com/apk/res/android\"\n    xmlns:tools=\"http://schemas.android.com/tools\"\n    android:layout_width=\"match_parent\"\n    android:layout_height=\"match_parent\"\n    android:orientation=\"vertical\"\n    android:padding=\"16dp\"\n    tools:context=\".MainActivity\">\n\n    <CheckBox\n        android:id=\"@+id/check_b1\"\n        android:layout_width=\"wrap_content\"\n        android:layout_height=\"wrap_content\"\n        android:text=\"Java\" />\n\n    <CheckBox\n        android:id=\"@+id/check_b2\"\n        android:layout_width=\"wrap_content\"\n        android:layout_height=\"wrap_content\"\n        android:text=\"Kotlin\" />\n\n    <CheckBox\n        android:id=\"@+id/check_b3\"\n        android:layout_width=\"wrap_content\"\n        android:layout_height=\"wrap_content\"\n        android:text=\"Python\" />\n\n    <Button\n        android:id=\"@+id/button_submit\"\n        android:layout_width=\"wrap_content\"\n        android:layout_height=\"wrap_content\"\n        android:text=\"Submit\" />\n</LinearLayout>\n";
+                    CodeViewHelper.configure(codeView,kxml7,Language.XML, Theme.O);
                     break;
 
                 case "x8": case "kx8":
@@ -176,19 +186,34 @@ public class CodeSampleFragment extends Fragment {
                     CodeViewHelper.configure(codeView,xml9,Language.XML, Theme.O);
                     break;
 
-                case "x10": case "kx10":
+                case "x10":
                     String xml10="<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<LinearLayout xmlns:android=\"http://schemas.android.com/apk/res/android\"\n    xmlns:tools=\"http://schemas.android.com/tools\"\n    android:layout_width=\"match_parent\"\n    android:layout_height=\"match_parent\"\n    android:gravity=\"center_horizontal\"\n    android:orientation=\"vertical\"\n    android:padding=\"16dp\"\n    tools:context=\".MainActivity\">\n\n    <TextView\n        android:id=\"@+id/text_view\"\n        android:layout_width=\"wrap_content\"\n        android:layout_height=\"wrap_content\"\n        android:textSize=\"18sp\" />\n\n    <ProgressBar\n        android:id=\"@+id/progess_bar\"\n        style=\"?android:attr/progressBarStyleHorizontal\"\n        android:layout_width=\"match_parent\"\n        android:layout_height=\"wrap_content\"\n        android:max=\"100\" />\n\n    <Button\n        android:id=\"@+id/progress_button1\"\n        android:layout_width=\"wrap_content\"\n        android:layout_height=\"wrap_content\"\n        android:text=\"Start\" />\n</LinearLayout>\n";
                     CodeViewHelper.configure(codeView,xml10,Language.XML, Theme.O);
                     break;
 
-                case "x11": case "kx11":
+                case "kx10":
+                    String kxml10="<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<LinearLayout xmlns:android=\"http://schemas.android.com/apk/res/android\"\n    xmlns:tools=\"http://schemas.android.com/tools\"\n    android:layout_width=\"match_parent\"\n    android:layout_height=\"match_parent\"\n    android:gravity=\"center_horizontal\"\n    android:orientation=\"vertical\"\n    android:padding=\"16dp\"\n    tools:context=\".MainActivity\">\n\n    <TextView\n        android:id=\"@+id/text_view\"\n        android:layout_width=\"wrap_content\"\n        android:layout_height=\"wrap_content\"\n        android:textSize=\"18sp\" />\n\n    <ProgressBar\n        android:id=\"@+id/progress_bar\"\n        style=\"?android:attr/progressBarStyleHorizontal\"\n        android:layout_width=\"match_parent\"\n        android:layout_height=\"wrap_content\"\n        android:max=\"100\" />\n\n    <Button\n        android:id=\"@+id/progress_start_button\"\n        android:layout_width=\"wrap_content\"\n        android:layout_height=\"wrap_content\"\n        android:text=\"Start\" />\n</LinearLayout>\n";
+                    CodeViewHelper.configure(codeView,kxml10,Language.XML, Theme.O);
+                    break;
+
+                case "x11":
                     String xml11="<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<LinearLayout xmlns:android=\"http://schemas.android.com/apk/res/android\"\n    xmlns:tools=\"http://schemas.android.com/tools\"\n    android:layout_width=\"match_parent\"\n    android:layout_height=\"match_parent\"\n    android:gravity=\"center_horizontal\"\n    android:orientation=\"vertical\"\n    android:padding=\"16dp\"\n    tools:context=\".MainActivity\">\n\n    <TextView\n        android:id=\"@+id/textview_seekbar\"\n        android:layout_width=\"wrap_content\"\n        android:layout_height=\"wrap_content\"\n        android:text=\"Android\" />\n\n    <SeekBar\n        android:id=\"@+id/seebar\"\n        android:layout_width=\"match_parent\"\n        android:layout_height=\"wrap_content\"\n        android:max=\"100\" />\n</LinearLayout>\n";
                     CodeViewHelper.configure(codeView,xml11,Language.XML, Theme.O);
                     break;
 
-                case "x12": case "kx12":
+                case "kx11":
+                    String kxml11="<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<LinearLayout xmlns:android=\"http://schemas.android.com/apk/res/android\"\n    xmlns:tools=\"http://schemas.android.com/tools\"\n    android:layout_width=\"match_parent\"\n    android:layout_height=\"match_parent\"\n    android:gravity=\"center_horizontal\"\n    android:orientation=\"vertical\"\n    android:padding=\"16dp\"\n    tools:context=\".MainActivity\">\n\n    <TextView\n        android:id=\"@+id/text_view\"\n        android:layout_width=\"wrap_content\"\n        android:layout_height=\"wrap_content\"\n        android:text=\"Android\" />\n\n    <SeekBar\n        android:id=\"@+id/seek_bar\"\n        android:layout_width=\"match_parent\"\n        android:layout_height=\"wrap_content\"\n        android:max=\"100\" />\n</LinearLayout>\n";
+                    CodeViewHelper.configure(codeView,kxml11,Language.XML, Theme.O);
+                    break;
+
+                case "x12":
                     String xml12="<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<LinearLayout xmlns:android=\"http://schemas.android.com/apk/res/android\"\n    xmlns:tools=\"http://schemas.android.com/tools\"\n    android:layout_width=\"match_parent\"\n    android:layout_height=\"match_parent\"\n    android:gravity=\"center_horizontal\"\n    android:orientation=\"vertical\"\n    android:padding=\"16dp\"\n    tools:context=\".MainActivity\">\n\n    <RatingBar\n        android:id=\"@+id/rating1\"\n        android:layout_width=\"wrap_content\"\n        android:layout_height=\"wrap_content\"\n        android:numStars=\"5\"\n        android:stepSize=\"0.5\" />\n\n    <Button\n        android:id=\"@+id/button4\"\n        android:layout_width=\"wrap_content\"\n        android:layout_height=\"wrap_content\"\n        android:text=\"Submit\" />\n</LinearLayout>\n";
                     CodeViewHelper.configure(codeView,xml12,Language.XML, Theme.O);
+                    break;
+
+                case "kx12":
+                    String kxml12="<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<LinearLayout xmlns:android=\"http://schemas.android.com/apk/res/android\"\n    xmlns:tools=\"http://schemas.android.com/tools\"\n    android:layout_width=\"match_parent\"\n    android:layout_height=\"match_parent\"\n    android:gravity=\"center_horizontal\"\n    android:orientation=\"vertical\"\n    android:padding=\"16dp\"\n    tools:context=\".MainActivity\">\n\n    <RatingBar\n        android:id=\"@+id/rating_bar\"\n        android:layout_width=\"wrap_content\"\n        android:layout_height=\"wrap_content\"\n        android:numStars=\"5\"\n        android:stepSize=\"0.5\" />\n\n    <Button\n        android:id=\"@+id/submit_button\"\n        android:layout_width=\"wrap_content\"\n        android:layout_height=\"wrap_content\"\n        android:text=\"Submit\" />\n</LinearLayout>\n";
+                    CodeViewHelper.configure(codeView,kxml12,Language.XML, Theme.O);
                     break;
 
                 case "x13": case "kx13":
@@ -201,9 +226,14 @@ public class CodeSampleFragment extends Fragment {
                     CodeViewHelper.configure(codeView,xml14,Language.XML, Theme.O);
                     break;
 
-                case "x15": case "kx15":
+                case "x15":
                     String xml15="<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<LinearLayout xmlns:android=\"http://schemas.android.com/apk/res/android\"\n    xmlns:tools=\"http://schemas.android.com/tools\"\n    android:layout_width=\"match_parent\"\n    android:layout_height=\"match_parent\"\n    android:orientation=\"vertical\"\n    android:padding=\"16dp\"\n    tools:context=\".MainActivity\">\n\n    <MultiAutoCompleteTextView\n        android:id=\"@+id/multi_auto_complete\"\n        android:layout_width=\"match_parent\"\n        android:layout_height=\"wrap_content\"\n        android:completionThreshold=\"1\"\n        android:hint=\"Enter fruit names\" />\n</LinearLayout>\n";
                     CodeViewHelper.configure(codeView,xml15,Language.XML, Theme.O);
+                    break;
+
+                case "kx15":
+                    String kxml15="<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<LinearLayout xmlns:android=\"http://schemas.android.com/apk/res/android\"\n    xmlns:tools=\"http://schemas.android.com/tools\"\n    android:layout_width=\"match_parent\"\n    android:layout_height=\"match_parent\"\n    android:orientation=\"vertical\"\n    android:padding=\"16dp\"\n    tools:context=\".MainActivity\">\n\n    <MultiAutoCompleteTextView\n        android:id=\"@+id/multi_autocomplete_tv\"\n        android:layout_width=\"match_parent\"\n        android:layout_height=\"wrap_content\"\n        android:completionThreshold=\"1\"\n        android:hint=\"Enter fruit names\" />\n</LinearLayout>\n";
+                    CodeViewHelper.configure(codeView,kxml15,Language.XML, Theme.O);
                     break;
 
                 case "x16": case "kx16":
@@ -336,9 +366,14 @@ public class CodeSampleFragment extends Fragment {
                     CodeViewHelper.configure(codeView, xml25, Language.XML, Theme.O);
                     break;
 
-                case "x26": case "kx26":
+                case "x26":
                     String xml26 = "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<LinearLayout xmlns:android=\"http://schemas.android.com/apk/res/android\"\n    xmlns:tools=\"http://schemas.android.com/tools\"\n    android:layout_width=\"match_parent\"\n    android:layout_height=\"match_parent\"\n    android:gravity=\"center\"\n    android:orientation=\"vertical\"\n    android:padding=\"16dp\"\n    tools:context=\".MainActivity\">\n\n    <Button\n        android:id=\"@+id/simple_toast\"\n        android:layout_width=\"match_parent\"\n        android:layout_height=\"wrap_content\"\n        android:onClick=\"buttonClick\"\n        android:text=\"Simple Toast\" />\n\n    <Button\n        android:id=\"@+id/top_toast\"\n        android:layout_width=\"match_parent\"\n        android:layout_height=\"wrap_content\"\n        android:onClick=\"buttonClick\"\n        android:text=\"Top\" />\n\n    <Button\n        android:id=\"@+id/botton_toast\"\n        android:layout_width=\"match_parent\"\n        android:layout_height=\"wrap_content\"\n        android:onClick=\"buttonClick\"\n        android:text=\"Bottom\" />\n\n    <Button\n        android:id=\"@+id/center_toast\"\n        android:layout_width=\"match_parent\"\n        android:layout_height=\"wrap_content\"\n        android:onClick=\"buttonClick\"\n        android:text=\"Center\" />\n\n    <Button\n        android:id=\"@+id/left_toast\"\n        android:layout_width=\"match_parent\"\n        android:layout_height=\"wrap_content\"\n        android:onClick=\"buttonClick\"\n        android:text=\"Left\" />\n\n    <Button\n        android:id=\"@+id/right_toast\"\n        android:layout_width=\"match_parent\"\n        android:layout_height=\"wrap_content\"\n        android:onClick=\"buttonClick\"\n        android:text=\"Right\" />\n\n    <Button\n        android:id=\"@+id/top_left_toast\"\n        android:layout_width=\"match_parent\"\n        android:layout_height=\"wrap_content\"\n        android:onClick=\"buttonClick\"\n        android:text=\"Top-left\" />\n\n    <Button\n        android:id=\"@+id/top_right_toast\"\n        android:layout_width=\"match_parent\"\n        android:layout_height=\"wrap_content\"\n        android:onClick=\"buttonClick\"\n        android:text=\"Top-right\" />\n\n    <Button\n        android:id=\"@+id/bottom_left_toast\"\n        android:layout_width=\"match_parent\"\n        android:layout_height=\"wrap_content\"\n        android:onClick=\"buttonClick\"\n        android:text=\"Bottom-left\" />\n\n    <Button\n        android:id=\"@+id/bottom_right_toast\"\n        android:layout_width=\"match_parent\"\n        android:layout_height=\"wrap_content\"\n        android:onClick=\"buttonClick\"\n        android:text=\"Bottom-right\" />\n\n</LinearLayout>\n";
                     CodeViewHelper.configure(codeView, xml26, Language.XML, Theme.O);
+                    break;
+
+                case "kx26":
+                    String kxml26 = "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<LinearLayout xmlns:android=\"http://schemas.android.com/apk/res/android\"\n    xmlns:tools=\"http://schemas.android.com/tools\"\n    android:layout_width=\"match_parent\"\n    android:layout_height=\"match_parent\"\n    android:gravity=\"center\"\n    android:orientation=\"vertical\"\n    android:padding=\"16dp\"\n    tools:context=\".MainActivity\">\n\n    <Button\n        android:id=\"@+id/simple_toast\"\n        android:layout_width=\"match_parent\"\n        android:layout_height=\"wrap_content\"\n        android:onClick=\"buttonClick\"\n        android:text=\"Simple Toast\" />\n\n    <Button\n        android:id=\"@+id/top_toast\"\n        android:layout_width=\"match_parent\"\n        android:layout_height=\"wrap_content\"\n        android:onClick=\"buttonClick\"\n        android:text=\"Top\" />\n\n    <Button\n        android:id=\"@+id/bottom_toast\"\n        android:layout_width=\"match_parent\"\n        android:layout_height=\"wrap_content\"\n        android:onClick=\"buttonClick\"\n        android:text=\"Bottom\" />\n\n    <Button\n        android:id=\"@+id/center_toast\"\n        android:layout_width=\"match_parent\"\n        android:layout_height=\"wrap_content\"\n        android:onClick=\"buttonClick\"\n        android:text=\"Center\" />\n\n    <Button\n        android:id=\"@+id/left_toast\"\n        android:layout_width=\"match_parent\"\n        android:layout_height=\"wrap_content\"\n        android:onClick=\"buttonClick\"\n        android:text=\"Left\" />\n\n    <Button\n        android:id=\"@+id/right_toast\"\n        android:layout_width=\"match_parent\"\n        android:layout_height=\"wrap_content\"\n        android:onClick=\"buttonClick\"\n        android:text=\"Right\" />\n\n    <Button\n        android:id=\"@+id/top_left_toast\"\n        android:layout_width=\"match_parent\"\n        android:layout_height=\"wrap_content\"\n        android:onClick=\"buttonClick\"\n        android:text=\"Top-left\" />\n\n    <Button\n        android:id=\"@+id/top_right_toast\"\n        android:layout_width=\"match_parent\"\n        android:layout_height=\"wrap_content\"\n        android:onClick=\"buttonClick\"\n        android:text=\"Top-right\" />\n\n    <Button\n        android:id=\"@+id/bottom_left_toast\"\n        android:layout_width=\"match_parent\"\n        android:layout_height=\"wrap_content\"\n        android:onClick=\"buttonClick\"\n        android:text=\"Bottom-left\" />\n\n    <Button\n        android:id=\"@+id/bottom_right_toast\"\n        android:layout_width=\"match_parent\"\n        android:layout_height=\"wrap_content\"\n        android:onClick=\"buttonClick\"\n        android:text=\"Bottom-right\" />\n\n</LinearLayout>\n";
+                    CodeViewHelper.configure(codeView, kxml26, Language.XML, Theme.O);
                     break;
 
                 case "x27": case "kx27":
@@ -361,9 +396,14 @@ public class CodeSampleFragment extends Fragment {
                     CodeViewHelper.configure(codeView, xml30, Language.XML, Theme.O);
                     break;
 
-                case "x31": case "kx31":
+                case "x31":
                     String xml31 = "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<LinearLayout xmlns:android=\"http://schemas.android.com/apk/res/android\"\n    xmlns:tools=\"http://schemas.android.com/tools\"\n    android:layout_width=\"match_parent\"\n    android:layout_height=\"match_parent\"\n    android:orientation=\"vertical\"\n    tools:context=\".MainActivity\">\n\n    <SearchView\n        android:id=\"@+id/search_view\"\n        android:layout_width=\"match_parent\"\n        android:layout_height=\"wrap_content\"\n        android:iconifiedByDefault=\"false\"\n        android:queryHint=\"Search Here\" />\n\n    <ListView\n        android:id=\"@+id/search_list\"\n        android:layout_width=\"match_parent\"\n        android:layout_height=\"match_parent\" />\n\n</LinearLayout>\n";
                     CodeViewHelper.configure(codeView, xml31, Language.XML, Theme.O);
+                    break;
+
+                case "kx31":
+                    String kxml31 = "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<LinearLayout xmlns:android=\"http://schemas.android.com/apk/res/android\"\n    xmlns:tools=\"http://schemas.android.com/tools\"\n    android:layout_width=\"match_parent\"\n    android:layout_height=\"match_parent\"\n    android:orientation=\"vertical\"\n    tools:context=\".MainActivity\">\n\n    <SearchView\n        android:id=\"@+id/search_view\"\n        android:layout_width=\"match_parent\"\n        android:layout_height=\"wrap_content\"\n        android:iconifiedByDefault=\"false\"\n        android:queryHint=\"Search Here\" />\n\n    <ListView\n        android:id=\"@+id/list_view\"\n        android:layout_width=\"match_parent\"\n        android:layout_height=\"match_parent\" />\n\n</LinearLayout>\n";
+                    CodeViewHelper.configure(codeView, kxml31, Language.XML, Theme.O);
                     break;
 
                 case "x32": case "kx32":
@@ -769,17 +809,27 @@ public class CodeSampleFragment extends Fragment {
                     CodeViewHelper.configure(codeView,xmlCode55,Language.XML, Theme.O);
                     break;
 
-                case "x56": case "kx56":
+                case "x56":
                     String xmlCode56="<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<LinearLayout xmlns:android=\"http://schemas.android.com/apk/res/android\"\n    xmlns:tools=\"http://schemas.android.com/tools\"\n    android:layout_width=\"match_parent\"\n    android:layout_height=\"match_parent\"\n    android:gravity=\"center\"\n    android:orientation=\"vertical\"\n    android:padding=\"16dp\"\n    tools:context=\".MainActivity\">\n\n    <ProgressBar\n        android:id=\"@+id/progessbar_level\"\n        style=\"?android:attr/progressBarStyleHorizontal\"\n        android:layout_width=\"match_parent\"\n        android:layout_height=\"wrap_content\"\n        android:max=\"100\" />\n\n    <TextView\n        android:id=\"@+id/textview_level\"\n        android:layout_width=\"wrap_content\"\n        android:layout_height=\"wrap_content\"\n        android:paddingTop=\"8dp\"\n        android:textSize=\"18sp\" />\n</LinearLayout>\n\n";
                     CodeViewHelper.configure(codeView,xmlCode56,Language.XML, Theme.O);
                     break;
 
+                case "kx56":
+                    String kxmlCode56="<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<LinearLayout xmlns:android=\"http://schemas.android.com/apk/res/android\"\n    xmlns:tools=\"http://schemas.android.com/tools\"\n    android:layout_width=\"match_parent\"\n    android:layout_height=\"match_parent\"\n    android:gravity=\"center\"\n    android:orientation=\"vertical\"\n    android:padding=\"16dp\"\n    tools:context=\".MainActivity\">\n\n    <ProgressBar\n        android:id=\"@+id/progressbar_level\"\n        style=\"?android:attr/progressBarStyleHorizontal\"\n        android:layout_width=\"match_parent\"\n        android:layout_height=\"wrap_content\"\n        android:max=\"100\" />\n\n    <TextView\n        android:id=\"@+id/textview_level\"\n        android:layout_width=\"wrap_content\"\n        android:layout_height=\"wrap_content\"\n        android:paddingTop=\"8dp\"\n        android:textSize=\"18sp\" />\n</LinearLayout>\n\n";
+                    CodeViewHelper.configure(codeView,kxmlCode56,Language.XML, Theme.O);
+                    break;
+
                 // demos 57 to 59 share one layout
-                case "x57": case "kx57":
+                case "x57":
                 case "x58": case "kx58":
                 case "x59": case "kx59":
                     String xmlCode57="<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<LinearLayout xmlns:android=\"http://schemas.android.com/apk/res/android\"\n    xmlns:tools=\"http://schemas.android.com/tools\"\n    android:layout_width=\"match_parent\"\n    android:layout_height=\"match_parent\"\n    android:orientation=\"vertical\"\n    android:padding=\"16dp\"\n    tools:context=\".MainActivity\">\n\n    <EditText\n        android:id=\"@+id/edit_message\"\n        android:layout_width=\"match_parent\"\n        android:layout_height=\"wrap_content\"\n        android:hint=\"Enter your message\"\n        android:inputType=\"text\" />\n\n    <Button\n        android:id=\"@+id/button_save\"\n        android:layout_width=\"match_parent\"\n        android:layout_height=\"wrap_content\"\n        android:text=\"Save\" />\n\n    <Button\n        android:id=\"@+id/button_display\"\n        android:layout_width=\"match_parent\"\n        android:layout_height=\"wrap_content\"\n        android:text=\"Display\" />\n\n    <TextView\n        android:id=\"@+id/message_display\"\n        android:layout_width=\"match_parent\"\n        android:layout_height=\"wrap_content\"\n        android:paddingTop=\"8dp\"\n        android:textSize=\"18sp\" />\n</LinearLayout>\n\n";
                     CodeViewHelper.configure(codeView,xmlCode57,Language.XML, Theme.O);
+                    break;
+
+                case "kx57":
+                    String kxmlCode57="<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<LinearLayout xmlns:android=\"http://schemas.android.com/apk/res/android\"\n    xmlns:tools=\"http://schemas.android.com/tools\"\n    android:layout_width=\"match_parent\"\n    android:layout_height=\"match_parent\"\n    android:orientation=\"vertical\"\n    android:padding=\"16dp\"\n    tools:context=\".MainActivity\">\n\n    <EditText\n        android:id=\"@+id/edit_message\"\n        android:layout_width=\"match_parent\"\n        android:layout_height=\"wrap_content\"\n        android:hint=\"Enter your message\"\n        android:inputType=\"text\" />\n\n    <Button\n        android:id=\"@+id/button_save\"\n        android:layout_width=\"match_parent\"\n        android:layout_height=\"wrap_content\"\n        android:text=\"Save\" />\n\n    <Button\n        android:id=\"@+id/button_display\"\n        android:layout_width=\"match_parent\"\n        android:layout_height=\"wrap_content\"\n        android:text=\"Display\" />\n\n    <TextView\n        android:id=\"@+id/my_message\"\n        android:layout_width=\"match_parent\"\n        android:layout_height=\"wrap_content\"\n        android:paddingTop=\"8dp\"\n        android:textSize=\"18sp\" />\n</LinearLayout>\n\n";
+                    CodeViewHelper.configure(codeView,kxmlCode57,Language.XML, Theme.O);
                     break;
 
                 case "frag_java_12":

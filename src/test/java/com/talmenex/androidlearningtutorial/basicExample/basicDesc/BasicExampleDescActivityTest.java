@@ -79,5 +79,7 @@ public class BasicExampleDescActivityTest {
         String mainActivity = ((CodeView) activity.findViewById(R.id.codeView_java)).getText().toString();
         assertTrue(mainActivity.contains("class MainActivity : AppCompatActivity()"));
         assertEquals(javaLayout, select(activity, "activity_main.xml"));
+
+        assertTrue(select(open("k6", "RadioButton", "kt"), "activity_main.xml").contains("android:id=\"@+id/radio_group\""));
     }
 }
