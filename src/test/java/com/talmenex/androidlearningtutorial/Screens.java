@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,12 +23,17 @@ public final class Screens {
 
     /** Starts the activity with the given extras, given as name, value, name, value... */
     public static <T extends Activity> T start(Class<T> activity, String... extras) {
+        return startController(activity, extras).get();
+    }
+
+    /** As start, for a test that pauses, resumes or recreates the activity. */
+    public static <T extends Activity> ActivityController<T> startController(Class<T> activity, String... extras) {
         Intent intent = new Intent();
         intent.setClassName("com.talmenex.androidlearningtutorial", activity.getName());
         for (int i = 0; i < extras.length; i += 2) {
             intent.putExtra(extras[i], extras[i + 1]);
         }
-        T started = Robolectric.buildActivity(activity, intent).setup().get();
+        ActivityController<T> started = Robolectric.buildActivity(activity, intent).setup();
         idle();
         return started;
     }

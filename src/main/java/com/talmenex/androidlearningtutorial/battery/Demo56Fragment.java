@@ -49,4 +49,10 @@ public class Demo56Fragment extends Fragment {
         super.onResume();
         getActivity().registerReceiver(levelReceiver, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
     }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        getActivity().unregisterReceiver(levelReceiver);
+    }
 }

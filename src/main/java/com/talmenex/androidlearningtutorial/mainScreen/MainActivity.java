@@ -153,7 +153,15 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 replaceFragment(HomeFragment.newInstance("j"),0);
                 navigationView.getMenu().getItem(0).setChecked(true);
             }
+        } else {
+            currentFragmentIndex = savedInstanceState.getInt("currentFragmentIndex", -1);
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("currentFragmentIndex", currentFragmentIndex);
     }
 
     @Override

@@ -63,6 +63,10 @@ public class QuizActivity extends AppCompatActivity {
         String difficulty = getIntent().getStringExtra("extradifficulty");
         levelText.setText("Level: " + difficulty);
         questions = loadQuestions(difficulty);
+        if (savedInstanceState != null) {
+            questionIndex = savedInstanceState.getInt("questionIndex");
+            score = savedInstanceState.getInt("score");
+        }
 
         showQuestion();
 
@@ -72,6 +76,13 @@ public class QuizActivity extends AppCompatActivity {
                 checkAnswer();
             }
         });
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("questionIndex", questionIndex);
+        outState.putInt("score", score);
     }
 
     /**

@@ -174,9 +174,11 @@ public class QuizFragment extends Fragment {
         // was sent back by the quiz
         if (requestCode == 1){
             if (resultCode == Activity.RESULT_OK){
-                // Save and display the score passed from the intent
+                // Save and display the score passed from the intent when it beats the highest score
                 int score = data.getIntExtra("extraScore", 0);
-                saveScore(score);
+                if (score > highscore) {
+                    saveScore(score);
+                }
             }
         }
     }

@@ -66,6 +66,7 @@ public class Demo58Fragment extends Fragment {
                     while ((line = bufferReader.readLine()) != null) {
                         sb.append(line);
                     }
+                    bufferReader.close();
                     messageDisplay.setText("Message: " + sb.toString());
                 }
                 catch (Exception e) { e.printStackTrace(); }

@@ -2,11 +2,13 @@ package com.talmenex.androidlearningtutorial.mainScreen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
@@ -136,6 +138,17 @@ public class MainActivityTest {
         assertEquals("Android Learning Tutorial", title(activity));
         assertEquals(7, tiles(activity).getAdapter().getItemCount());
         assertFalse(activity.isFinishing());
+
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void afterRotationTheLanguageMenuStaysAndBackLeaves() {
+        MainActivity activity = Screens.startController(MainActivity.class).recreate().get();
+        Screens.idle();
+        Toolbar toolbar = activity.findViewById(R.id.toolBar);
+        assertNotNull(toolbar.getMenu().findItem(R.id.kotlin_android));
 
         activity.onBackPressed();
         assertTrue(activity.isFinishing());

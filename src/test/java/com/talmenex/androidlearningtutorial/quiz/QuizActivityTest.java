@@ -17,6 +17,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Scanner;
@@ -72,6 +73,17 @@ public class QuizActivityTest {
             answer(activity, answers[i]);
         }
         assertEquals(14, shadowOf(activity).getResultIntent().getIntExtra("extraScore", -1));
+    }
+
+    @Test
+    public void rotationKeepsTheQuestionAndTheScore() throws Exception {
+        ActivityController<QuizActivity> quiz =
+                Screens.startController(QuizActivity.class, "extradifficulty", DifficultyLevels.EASY);
+        answer(quiz.get(), rightAnswers(quiz.get(), DifficultyLevels.EASY)[0]);
+        QuizActivity activity = quiz.recreate().get();
+        assertEquals("Question: 2/15",
+                ((TextView) activity.findViewById(R.id.text_view_question_count)).getText().toString());
+        assertEquals("Score: 1", ((TextView) activity.findViewById(R.id.text_view_score)).getText().toString());
     }
 
     @Test

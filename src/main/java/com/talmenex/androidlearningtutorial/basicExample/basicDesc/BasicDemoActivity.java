@@ -488,6 +488,7 @@ public class BasicDemoActivity extends AppCompatActivity {
             getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
+        if (savedInstanceState != null) return; // the system has restored the demo fragment
         if (lang.equals("j")) showJavaDemo();
         else if (lang.equals("kt")) showKotlinDemo();
     }

@@ -34,6 +34,7 @@ public class Demo10Fragment extends Fragment {
             @Override
             public void onClick(View v) {
 
+                if (handler != null) handler.removeCallbacksAndMessages(null);
                 handler = new Handler();
                 handler.postDelayed(new Runnable() {
                     @Override

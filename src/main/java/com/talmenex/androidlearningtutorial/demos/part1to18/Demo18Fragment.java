@@ -47,7 +47,7 @@ public class Demo18Fragment extends Fragment {
             public void onClick(View v) {
                 if(position<images.length-1){
                     position=position+1;
-                    imageSwitcher.setBackgroundResource(images[position]);
+                    imageSwitcher.setImageResource(images[position]);
                 }
             }
         });
@@ -57,7 +57,7 @@ public class Demo18Fragment extends Fragment {
             public void onClick(View v) {
                 if(position>0){
                     position=position-1;
-                    imageSwitcher.setBackgroundResource(images[position]);
+                    imageSwitcher.setImageResource(images[position]);
                 }
             }
         });

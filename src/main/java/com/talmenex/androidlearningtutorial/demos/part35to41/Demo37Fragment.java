@@ -18,8 +18,10 @@ public class Demo37Fragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.frag_demo_between_fragments, container, false);
 
-        getChildFragmentManager().beginTransaction()
-                .replace(R.id.frame_layout, new FragmentA()).commit();
+        if (savedInstanceState == null) {
+            getChildFragmentManager().beginTransaction()
+                    .replace(R.id.frame_layout, new FragmentA()).commit();
+        }
         return root;
     }
 }

@@ -28,7 +28,7 @@ public class Demo45Fragment extends Fragment {
             @Override
             public void onClick(View v) {
                 intent = new Intent(Intent.ACTION_VIEW);
-                intent.setData(Uri.parse("geo:19.076.72.8777"));
+                intent.setData(Uri.parse("geo:19.076,72.8777"));
                 chooser = Intent.createChooser(intent, "Launch Maps");
                 startActivity(chooser);
             }

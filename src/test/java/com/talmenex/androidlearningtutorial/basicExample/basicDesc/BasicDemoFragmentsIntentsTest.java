@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -43,9 +44,13 @@ public class BasicDemoFragmentsIntentsTest {
         Screens.click(button);
         assertTrue(Screens.texts(activity.findViewById(R.id.frame_layout)).contains("This is Fragment Two"));
 
-        activity = open("37", "Passing data between Fragments");
-        ((EditText) activity.findViewById(R.id.edit_text)).setText("Hi from A");
-        Screens.click(activity.findViewById(R.id.button_send));
+        ActivityController<BasicDemoActivity> demo37 = Screens.startController(BasicDemoActivity.class,
+                "Demo", "37", "TITLE", "Passing data between Fragments", "LANG", "j");
+        ((EditText) demo37.get().findViewById(R.id.edit_text)).setText("Hi from A");
+        Screens.click(demo37.get().findViewById(R.id.button_send));
+        assertEquals("Hi from A", ((TextView) demo37.get().findViewById(R.id.text_view)).getText().toString());
+        activity = demo37.recreate().get();
+        Screens.idle();
         assertEquals("Hi from A", ((TextView) activity.findViewById(R.id.text_view)).getText().toString());
 
         activity = open("40", "Display CheckBox on Dialog");
@@ -71,6 +76,11 @@ public class BasicDemoFragmentsIntentsTest {
         assertTrue(activity.isFinishing());
         SecondActivity second = Robolectric.buildActivity(SecondActivity.class, started).setup().get();
         assertEquals("Welcome Ada Lovelace", ((TextView) second.findViewById(R.id.text_view)).getText().toString());
+
+        activity = open("45", "Launch Maps");
+        Screens.click(activity.findViewById(R.id.launch_map));
+        Intent maps = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("geo:19.076,72.8777", maps.getDataString());
 
         activity = open("47", "Launch Email");
         Screens.click(activity.findViewById(R.id.launch_email));

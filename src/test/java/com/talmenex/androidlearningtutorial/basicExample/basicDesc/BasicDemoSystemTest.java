@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -90,9 +91,15 @@ public class BasicDemoSystemTest {
     public void batteryDemoShowsTheLevelOfTheStickyBatteryBroadcast() {
         RuntimeEnvironment.getApplication().sendStickyBroadcast(
                 new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 42));
-        BasicDemoActivity activity = open("56", "Battery Indicator");
+        ActivityController<BasicDemoActivity> demo = Screens.startController(BasicDemoActivity.class,
+                "Demo", "56", "TITLE", "Battery Indicator", "LANG", "j");
+        BasicDemoActivity activity = demo.get();
         assertEquals("Battary level 42%", ((TextView) activity.findViewById(R.id.textview_level)).getText().toString());
         assertEquals(42, ((ProgressBar) activity.findViewById(R.id.progessbar_level)).getProgress());
+
+        demo.pause().resume().pause();
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication())
+                .getReceiversForIntent(new Intent(Intent.ACTION_BATTERY_CHANGED)).isEmpty());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.talmenex.androidlearningtutorial.basicExample.basicDesc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Color;
@@ -8,6 +9,8 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.ImageSwitcher;
+import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.Spinner;
 import android.widget.TextSwitcher;
@@ -60,6 +63,11 @@ public class BasicDemoUiWidgetsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
         assertEquals(100, ((ProgressBar) activity.findViewById(R.id.progess_bar)).getProgress());
         assertEquals("finished", ((TextView) activity.findViewById(R.id.text_view)).getText().toString());
+
+        activity = open("18", "ImageSwitcher", "j");
+        Screens.click(activity.findViewById(R.id.button_next));
+        ImageSwitcher images = activity.findViewById(R.id.image_switcher);
+        assertNotNull(((ImageView) images.getCurrentView()).getDrawable());
 
         activity = open("17", "TextSwitcher", "j");
         Screens.click(activity.findViewById(R.id.button_next));

@@ -183,6 +183,12 @@ public class HomeDetailActivityTest {
         assertEquals("Score: 14", ((TextView) quiz.findViewById(R.id.textview_main_score)).getText());
         assertEquals(4.6f, ((RatingBar) quiz.findViewById(R.id.ratting_bar)).getRating(), 0.05f);
 
+        Screens.click(quiz.findViewById(R.id.button_startQuiz));
+        shadowOf(quiz).receiveResult(shadowOf(quiz).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().putExtra("extraScore", 10));
+        Screens.idle();
+        assertEquals("Score: 14", ((TextView) quiz.findViewById(R.id.textview_main_score)).getText());
+
         HomeDetailActivity reopened = open("5", "Quiz");
         assertEquals("Score: 14", ((TextView) reopened.findViewById(R.id.textview_main_score)).getText());
         assertEquals(4.6f, ((RatingBar) reopened.findViewById(R.id.ratting_bar)).getRating(), 0.05f);

@@ -77,7 +77,7 @@ public class TextInputEditTextFragment extends Fragment {
     }
 
     private boolean validatePassword() {
-        String passwordInput = textInputPassword.getEditText().getText().toString().trim();
+        String passwordInput = textInputPassword.getEditText().getText().toString();
 
         if (passwordInput.isEmpty()) {
             textInputPassword.setError("failed,can't be empty");
