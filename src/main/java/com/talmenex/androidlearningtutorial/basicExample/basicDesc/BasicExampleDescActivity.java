@@ -11,29 +11,29 @@ import androidx.fragment.app.FragmentTransaction;
 import com.google.android.material.tabs.TabLayout;
 import com.talmenex.androidlearningtutorial.R;
 import com.talmenex.androidlearningtutorial.codefragment.CodeSampleFragment;
-import com.talmenex.androidlearningtutorial.demos.part1to18.Demo16Fragment;
-import com.talmenex.androidlearningtutorial.demos.part1to18.Demo4Fragment;
-import com.talmenex.androidlearningtutorial.demos.part1to18.Demo18Fragment;
-import com.talmenex.androidlearningtutorial.demos.part1to18.Demo5Fragment;
-import com.talmenex.androidlearningtutorial.demos.part1to18.Demo15Fragment;
-import com.talmenex.androidlearningtutorial.demos.part1to18.Demo10Fragment;
-import com.talmenex.androidlearningtutorial.demos.part1to18.Demo6Fragment;
-import com.talmenex.androidlearningtutorial.demos.part1to18.Demo12Fragment;
-import com.talmenex.androidlearningtutorial.demos.part1to18.Demo11Fragment;
-import com.talmenex.androidlearningtutorial.demos.part1to18.Demo13Fragment;
-import com.talmenex.androidlearningtutorial.demos.part1to18.Demo9Fragment;
-import com.talmenex.androidlearningtutorial.demos.part1to18.Demo17Fragment;
-import com.talmenex.androidlearningtutorial.demos.part1to18.Demo1Fragment;
-import com.talmenex.androidlearningtutorial.demos.part1to18.Demo8Fragment;
-import com.talmenex.androidlearningtutorial.demos.part1to18.Demo2Fragment;
-import com.talmenex.androidlearningtutorial.demos.part1to18.Demo3Fragment;
-import com.talmenex.androidlearningtutorial.demos.part1to18.Demo7Fragment;
-import com.talmenex.androidlearningtutorial.demos.part1to18.Demo14Fragment;
-import com.talmenex.androidlearningtutorial.demos.part25to27.Demo27Fragment;
+import com.talmenex.androidlearningtutorial.demo.examples1to18.Demo16Fragment;
+import com.talmenex.androidlearningtutorial.demo.examples1to18.Demo4Fragment;
+import com.talmenex.androidlearningtutorial.demo.examples1to18.Demo18Fragment;
+import com.talmenex.androidlearningtutorial.demo.examples1to18.Demo5Fragment;
+import com.talmenex.androidlearningtutorial.demo.examples1to18.Demo15Fragment;
+import com.talmenex.androidlearningtutorial.demo.examples1to18.Demo10Fragment;
+import com.talmenex.androidlearningtutorial.demo.examples1to18.Demo6Fragment;
+import com.talmenex.androidlearningtutorial.demo.examples1to18.Demo12Fragment;
+import com.talmenex.androidlearningtutorial.demo.examples1to18.Demo11Fragment;
+import com.talmenex.androidlearningtutorial.demo.examples1to18.Demo13Fragment;
+import com.talmenex.androidlearningtutorial.demo.examples1to18.Demo9Fragment;
+import com.talmenex.androidlearningtutorial.demo.examples1to18.Demo17Fragment;
+import com.talmenex.androidlearningtutorial.demo.examples1to18.Demo1Fragment;
+import com.talmenex.androidlearningtutorial.demo.examples1to18.Demo8Fragment;
+import com.talmenex.androidlearningtutorial.demo.examples1to18.Demo2Fragment;
+import com.talmenex.androidlearningtutorial.demo.examples1to18.Demo3Fragment;
+import com.talmenex.androidlearningtutorial.demo.examples1to18.Demo7Fragment;
+import com.talmenex.androidlearningtutorial.demo.examples1to18.Demo14Fragment;
+import com.talmenex.androidlearningtutorial.demo.examples25to27.Demo27Fragment;
 import com.talmenex.androidlearningtutorial.webview.Demo30Fragment;
-import com.talmenex.androidlearningtutorial.demos.part32to34.Demo33Fragment;
-import com.talmenex.androidlearningtutorial.demos.part35to41.Demo37Fragment;
-import com.talmenex.androidlearningtutorial.demos.part35to41.Demo39Fragment;
+import com.talmenex.androidlearningtutorial.demo.examples32to34.Demo33Fragment;
+import com.talmenex.androidlearningtutorial.demo.examples35to41.Demo37Fragment;
+import com.talmenex.androidlearningtutorial.demo.examples35to41.Demo39Fragment;
 import com.talmenex.androidlearningtutorial.demoExample.serviceDemo.Demo55Fragment;
 
 public class BasicExampleDescActivity extends AppCompatActivity {
@@ -238,7 +238,7 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 showFragment(CodeSampleFragment.newInstance("j19"));
                 sampleFrag1 = CodeSampleFragment.newInstance("j19");
                 codeViewFrag1 = CodeSampleFragment.newInstance("x19");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demos.part19to24.Demo19Fragment();
+                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples19to24.Demo19Fragment();
                 break;
 
             case "20":
@@ -246,7 +246,7 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 showFragment(CodeSampleFragment.newInstance("j20"));
                 sampleFrag1 = CodeSampleFragment.newInstance("j20");
                 codeViewFrag1 = CodeSampleFragment.newInstance("x20");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demos.part19to24.Demo20Fragment();
+                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples19to24.Demo20Fragment();
                 break;
 
             case "21":
@@ -254,7 +254,7 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 showFragment(CodeSampleFragment.newInstance("j21"));
                 sampleFrag1 = CodeSampleFragment.newInstance("j21");
                 codeViewFrag1 = CodeSampleFragment.newInstance("x21");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demos.part19to24.Demo21Fragment();
+                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples19to24.Demo21Fragment();
                 break;
 
             case "22":
@@ -262,7 +262,7 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 showFragment(CodeSampleFragment.newInstance("j22"));
                 sampleFrag1 = CodeSampleFragment.newInstance("j22");
                 codeViewFrag1 = CodeSampleFragment.newInstance("x22");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demos.part19to24.Demo22Fragment();
+                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples19to24.Demo22Fragment();
                 break;
 
             case "23":
@@ -270,7 +270,7 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 showFragment(CodeSampleFragment.newInstance("j23"));
                 sampleFrag1 = CodeSampleFragment.newInstance("j23");
                 codeViewFrag1 = CodeSampleFragment.newInstance("x23");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demos.part19to24.Demo23Fragment();
+                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples19to24.Demo23Fragment();
                 break;
 
             case "24":
@@ -278,7 +278,7 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 showFragment(CodeSampleFragment.newInstance("j24"));
                 sampleFrag1 = CodeSampleFragment.newInstance("j24");
                 codeViewFrag1 = CodeSampleFragment.newInstance("x24");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demos.part19to24.Demo24Fragment();
+                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples19to24.Demo24Fragment();
                 break;
 
             case "25":
@@ -286,7 +286,7 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 showFragment(CodeSampleFragment.newInstance("j25"));
                 sampleFrag1 = CodeSampleFragment.newInstance("j25");
                 codeViewFrag1 = CodeSampleFragment.newInstance("x25");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demos.part25to27.Demo25Fragment();
+                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples25to27.Demo25Fragment();
                 break;
 
             case "26":
@@ -294,7 +294,7 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 showFragment(CodeSampleFragment.newInstance("j26"));
                 sampleFrag1 = CodeSampleFragment.newInstance("j26");
                 codeViewFrag1 = CodeSampleFragment.newInstance("x26");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demos.part25to27.Demo26Fragment();
+                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples25to27.Demo26Fragment();
                 break;
 
             case "27":
@@ -304,7 +304,7 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 sampleFrag1 = CodeSampleFragment.newInstance("j27");
                 codeViewFrag1 = CodeSampleFragment.newInstance("x27");
                 codeFrag1 = com.talmenex.androidlearningtutorial.codefragment.CodeSampleFragment.newInstance("r1");
-                codeFrag2 = new com.talmenex.androidlearningtutorial.demos.part25to27.Demo27Fragment();
+                codeFrag2 = new com.talmenex.androidlearningtutorial.demo.examples25to27.Demo27Fragment();
                 break;
 
             case "28":
@@ -312,7 +312,7 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 showFragment(CodeSampleFragment.newInstance("j28"));
                 sampleFrag1 = CodeSampleFragment.newInstance("j28");
                 codeViewFrag1 = CodeSampleFragment.newInstance("x28");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demos.part28to31.Demo28Fragment();
+                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples28to31.Demo28Fragment();
                 break;
 
             case "29":
@@ -320,7 +320,7 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 showFragment(CodeSampleFragment.newInstance("j29"));
                 sampleFrag1 = CodeSampleFragment.newInstance("j29");
                 codeViewFrag1 = CodeSampleFragment.newInstance("x29");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demos.part28to31.Demo29Fragment();
+                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples28to31.Demo29Fragment();
                 break;
 
             case "30":
@@ -336,7 +336,7 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 showFragment(CodeSampleFragment.newInstance("j31"));
                 sampleFrag1 = CodeSampleFragment.newInstance("j31");
                 codeViewFrag1 = CodeSampleFragment.newInstance("x31");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demos.part28to31.Demo31Fragment();
+                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples28to31.Demo31Fragment();
                 break;
 
             case "32":
@@ -346,7 +346,7 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 sampleFrag1 = CodeSampleFragment.newInstance("j32");
                 codeViewFrag1 = CodeSampleFragment.newInstance("x32");
                 codeFrag1 = com.talmenex.androidlearningtutorial.codefragment.CodeSampleFragment.newInstance("r2");
-                codeFrag2 = new com.talmenex.androidlearningtutorial.demos.part32to34.Demo32Fragment();
+                codeFrag2 = new com.talmenex.androidlearningtutorial.demo.examples32to34.Demo32Fragment();
                 break;
 
             case "33":
@@ -356,7 +356,7 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 sampleFrag1 = CodeSampleFragment.newInstance("j33");
                 codeViewFrag1 = CodeSampleFragment.newInstance("x33");
                 codeFrag1 = com.talmenex.androidlearningtutorial.codefragment.CodeSampleFragment.newInstance("r3");
-                codeFrag2 = new com.talmenex.androidlearningtutorial.demos.part32to34.Demo33Fragment();
+                codeFrag2 = new com.talmenex.androidlearningtutorial.demo.examples32to34.Demo33Fragment();
                 break;
 
             case "34":
@@ -366,7 +366,7 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 sampleFrag1 = CodeSampleFragment.newInstance("j34");
                 codeViewFrag1 = CodeSampleFragment.newInstance("x34");
                 codeFrag1 = com.talmenex.androidlearningtutorial.codefragment.CodeSampleFragment.newInstance("r4");
-                codeFrag2 = new com.talmenex.androidlearningtutorial.demos.part32to34.Demo34Fragment();
+                codeFrag2 = new com.talmenex.androidlearningtutorial.demo.examples32to34.Demo34Fragment();
                 break;
 
             case "35":
@@ -382,7 +382,7 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 codeFrag2 = com.talmenex.androidlearningtutorial.codefragment.CodeSampleFragment.newInstance("frag_xml_1");
                 codeFrag3 = com.talmenex.androidlearningtutorial.codefragment.CodeSampleFragment.newInstance("frag_java_2");
                 codeFrag4 = com.talmenex.androidlearningtutorial.codefragment.CodeSampleFragment.newInstance("frag_xml_2");
-                codeFrag5 = new com.talmenex.androidlearningtutorial.demos.part35to41.Demo35Fragment();
+                codeFrag5 = new com.talmenex.androidlearningtutorial.demo.examples35to41.Demo35Fragment();
                 break;
 
             case "36":
@@ -394,7 +394,7 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 codeViewFrag1 = CodeSampleFragment.newInstance("x36");
                 codeFrag1 = com.talmenex.androidlearningtutorial.codefragment.CodeSampleFragment.newInstance("frag_java_3");
                 codeFrag2 = com.talmenex.androidlearningtutorial.codefragment.CodeSampleFragment.newInstance("frag_xml_3");
-                codeFrag3 = new com.talmenex.androidlearningtutorial.demos.part35to41.Demo36Fragment();
+                codeFrag3 = new com.talmenex.androidlearningtutorial.demo.examples35to41.Demo36Fragment();
                 break;
 
             case "37":
@@ -410,7 +410,7 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 codeFrag2 = com.talmenex.androidlearningtutorial.codefragment.CodeSampleFragment.newInstance("frag_xml_4");
                 codeFrag3 = com.talmenex.androidlearningtutorial.codefragment.CodeSampleFragment.newInstance("frag_java_5");
                 codeFrag4 = com.talmenex.androidlearningtutorial.codefragment.CodeSampleFragment.newInstance("frag_xml_5");
-                codeFrag5 = new com.talmenex.androidlearningtutorial.demos.part35to41.Demo37Fragment();
+                codeFrag5 = new com.talmenex.androidlearningtutorial.demo.examples35to41.Demo37Fragment();
                 break;
 
             case "38":
@@ -420,7 +420,7 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 sampleFrag1 = CodeSampleFragment.newInstance("j38");
                 codeViewFrag1 = CodeSampleFragment.newInstance("x38");
                 codeFrag1 = com.talmenex.androidlearningtutorial.codefragment.CodeSampleFragment.newInstance("frag_java_6");
-                codeFrag2 = new com.talmenex.androidlearningtutorial.demos.part35to41.Demo38Fragment();
+                codeFrag2 = new com.talmenex.androidlearningtutorial.demo.examples35to41.Demo38Fragment();
                 break;
 
             case "39":
@@ -430,7 +430,7 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 sampleFrag1 = CodeSampleFragment.newInstance("j39");
                 codeViewFrag1 = CodeSampleFragment.newInstance("x39");
                 codeFrag1 = com.talmenex.androidlearningtutorial.codefragment.CodeSampleFragment.newInstance("frag_java_7");
-                codeFrag2 = new com.talmenex.androidlearningtutorial.demos.part35to41.Demo39Fragment();
+                codeFrag2 = new com.talmenex.androidlearningtutorial.demo.examples35to41.Demo39Fragment();
                 break;
 
             case "40":
@@ -440,7 +440,7 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 sampleFrag1 = CodeSampleFragment.newInstance("j40");
                 codeViewFrag1 = CodeSampleFragment.newInstance("x40");
                 codeFrag1 = com.talmenex.androidlearningtutorial.codefragment.CodeSampleFragment.newInstance("frag_java_8");
-                codeFrag2 = new com.talmenex.androidlearningtutorial.demos.part35to41.Demo40Fragment();
+                codeFrag2 = new com.talmenex.androidlearningtutorial.demo.examples35to41.Demo40Fragment();
                 break;
 
             case "41":
@@ -450,7 +450,7 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 sampleFrag1 = CodeSampleFragment.newInstance("j41");
                 codeViewFrag1 = CodeSampleFragment.newInstance("x41");
                 codeFrag1 = com.talmenex.androidlearningtutorial.codefragment.CodeSampleFragment.newInstance("frag_java_9");
-                codeFrag2 = new com.talmenex.androidlearningtutorial.demos.part35to41.Demo41Fragment();
+                codeFrag2 = new com.talmenex.androidlearningtutorial.demo.examples35to41.Demo41Fragment();
                 break;
 
             case "42":
@@ -462,7 +462,7 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 codeViewFrag1 = CodeSampleFragment.newInstance("x42");
                 codeFrag1 = com.talmenex.androidlearningtutorial.codefragment.CodeSampleFragment.newInstance("frag_java_10");
                 codeFrag2 = com.talmenex.androidlearningtutorial.codefragment.CodeSampleFragment.newInstance("frag_xml_10");
-                codeFrag3 = new com.talmenex.androidlearningtutorial.demos.part42to47.Demo42Fragment();
+                codeFrag3 = new com.talmenex.androidlearningtutorial.demo.examples42to47.Demo42Fragment();
                 break;
 
             case "43":
@@ -474,7 +474,7 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 codeViewFrag1 = CodeSampleFragment.newInstance("x43");
                 codeFrag1 = com.talmenex.androidlearningtutorial.codefragment.CodeSampleFragment.newInstance("frag_java_11");
                 codeFrag2 = com.talmenex.androidlearningtutorial.codefragment.CodeSampleFragment.newInstance("frag_xml_11");
-                codeFrag3 = new com.talmenex.androidlearningtutorial.demos.part42to47.Demo43Fragment();
+                codeFrag3 = new com.talmenex.androidlearningtutorial.demo.examples42to47.Demo43Fragment();
                 break;
 
             case "44":
@@ -482,7 +482,7 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 showFragment(CodeSampleFragment.newInstance("j44"));
                 sampleFrag1 = CodeSampleFragment.newInstance("j44");
                 codeViewFrag1 = CodeSampleFragment.newInstance("x44");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demos.part42to47.Demo44Fragment();
+                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples42to47.Demo44Fragment();
                 break;
 
             case "45":
@@ -490,7 +490,7 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 showFragment(CodeSampleFragment.newInstance("j45"));
                 sampleFrag1 = CodeSampleFragment.newInstance("j45");
                 codeViewFrag1 = CodeSampleFragment.newInstance("x45");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demos.part42to47.Demo45Fragment();
+                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples42to47.Demo45Fragment();
                 break;
 
             case "46":
@@ -498,7 +498,7 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 showFragment(CodeSampleFragment.newInstance("j46"));
                 sampleFrag1 = CodeSampleFragment.newInstance("j46");
                 codeViewFrag1 = CodeSampleFragment.newInstance("x46");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demos.part42to47.Demo46Fragment();
+                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples42to47.Demo46Fragment();
                 break;
 
             case "47":
@@ -506,7 +506,7 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 showFragment(CodeSampleFragment.newInstance("j47"));
                 sampleFrag1 = CodeSampleFragment.newInstance("j47");
                 codeViewFrag1 = CodeSampleFragment.newInstance("x47");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demos.part42to47.Demo47Fragment();
+                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples42to47.Demo47Fragment();
                 break;
 
             case "48":
@@ -514,7 +514,7 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 showFragment(CodeSampleFragment.newInstance("j48"));
                 sampleFrag1 = CodeSampleFragment.newInstance("j48");
                 codeViewFrag1 = CodeSampleFragment.newInstance("x48");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demos.part48to51.Demo48Fragment();
+                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples48to51.Demo48Fragment();
                 break;
 
             case "49":
@@ -522,7 +522,7 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 showFragment(CodeSampleFragment.newInstance("j49"));
                 sampleFrag1 = CodeSampleFragment.newInstance("j49");
                 codeViewFrag1 = CodeSampleFragment.newInstance("x49");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demos.part48to51.Demo49Fragment();
+                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples48to51.Demo49Fragment();
                 break;
 
             case "50":
@@ -530,7 +530,7 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 showFragment(CodeSampleFragment.newInstance("j50"));
                 sampleFrag1 = CodeSampleFragment.newInstance("j50");
                 codeViewFrag1 = CodeSampleFragment.newInstance("x50");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demos.part48to51.Demo50Fragment();
+                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples48to51.Demo50Fragment();
                 break;
 
             case "51":
@@ -538,7 +538,7 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 showFragment(CodeSampleFragment.newInstance("j51"));
                 sampleFrag1 = CodeSampleFragment.newInstance("j51");
                 codeViewFrag1 = CodeSampleFragment.newInstance("x51");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demos.part48to51.Demo51Fragment();
+                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples48to51.Demo51Fragment();
                 break;
 
             case "52":
@@ -546,7 +546,7 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 showFragment(CodeSampleFragment.newInstance("j52"));
                 sampleFrag1 = CodeSampleFragment.newInstance("j52");
                 codeViewFrag1 = CodeSampleFragment.newInstance("x52");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demos.part52to54.Demo52Fragment();
+                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples52to54.Demo52Fragment();
                 break;
 
             case "53":
@@ -554,7 +554,7 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 showFragment(CodeSampleFragment.newInstance("j53"));
                 sampleFrag1 = CodeSampleFragment.newInstance("j53");
                 codeViewFrag1 = CodeSampleFragment.newInstance("x53");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demos.part52to54.Demo53Fragment();
+                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples52to54.Demo53Fragment();
                 break;
 
             case "54":
@@ -562,7 +562,7 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 showFragment(CodeSampleFragment.newInstance("j54"));
                 sampleFrag1 = CodeSampleFragment.newInstance("j54");
                 codeViewFrag1 = CodeSampleFragment.newInstance("x54");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demos.part52to54.Demo54Fragment();
+                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples52to54.Demo54Fragment();
                 break;
 
             case "55":
@@ -590,7 +590,7 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 showFragment(CodeSampleFragment.newInstance("j57"));
                 sampleFrag1 = CodeSampleFragment.newInstance("j57");
                 codeViewFrag1 = CodeSampleFragment.newInstance("x57");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demos.part57to59.Demo57Fragment();
+                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples57to59.Demo57Fragment();
                 break;
 
             case "58":
@@ -637,7 +637,7 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 showFragment(CodeSampleFragment.newInstance("kt2"));
                 sampleFrag1 = CodeSampleFragment.newInstance("kt2");
                 codeViewFrag1 = CodeSampleFragment.newInstance("kx2");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demos.part1to18.Demo2Fragment();
+                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples1to18.Demo2Fragment();
                 break;
 
             case "k3":
@@ -645,7 +645,7 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 showFragment(CodeSampleFragment.newInstance("kt3"));
                 sampleFrag1 = CodeSampleFragment.newInstance("kt3");
                 codeViewFrag1 = CodeSampleFragment.newInstance("kx3");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demos.part1to18.Demo3Fragment();
+                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples1to18.Demo3Fragment();
                 break;
 
             case "k4":
@@ -677,7 +677,7 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 showFragment(CodeSampleFragment.newInstance("kt7"));
                 sampleFrag1 = CodeSampleFragment.newInstance("kt7");
                 codeViewFrag1 = CodeSampleFragment.newInstance("kx7");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demos.part1to18.Demo7Fragment();
+                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples1to18.Demo7Fragment();
                 break;
 
             case "k8":
@@ -733,7 +733,7 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 showFragment(CodeSampleFragment.newInstance("kt14"));
                 sampleFrag1 = CodeSampleFragment.newInstance("kt14");
                 codeViewFrag1 = CodeSampleFragment.newInstance("kx14");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demos.part1to18.Demo14Fragment();
+                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples1to18.Demo14Fragment();
                 break;
 
             case "k15":
@@ -773,7 +773,7 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 showFragment(CodeSampleFragment.newInstance("kt19"));
                 sampleFrag1 = CodeSampleFragment.newInstance("kt19");
                 codeViewFrag1 = CodeSampleFragment.newInstance("kx19");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demos.part19to24.Demo19Fragment();
+                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples19to24.Demo19Fragment();
                 break;
 
             case "k20":
@@ -781,7 +781,7 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 showFragment(CodeSampleFragment.newInstance("kt20"));
                 sampleFrag1 = CodeSampleFragment.newInstance("kt20");
                 codeViewFrag1 = CodeSampleFragment.newInstance("kx20");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demos.part19to24.Demo20Fragment();
+                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples19to24.Demo20Fragment();
                 break;
 
             case "k21":
@@ -789,7 +789,7 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 showFragment(CodeSampleFragment.newInstance("kt21"));
                 sampleFrag1 = CodeSampleFragment.newInstance("kt21");
                 codeViewFrag1 = CodeSampleFragment.newInstance("kx21");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demos.part19to24.Demo21Fragment();
+                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples19to24.Demo21Fragment();
                 break;
 
             case "k22":
@@ -797,7 +797,7 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 showFragment(CodeSampleFragment.newInstance("kt22"));
                 sampleFrag1 = CodeSampleFragment.newInstance("kt22");
                 codeViewFrag1 = CodeSampleFragment.newInstance("kx22");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demos.part19to24.Demo22Fragment();
+                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples19to24.Demo22Fragment();
                 break;
 
             case "k23":
@@ -805,7 +805,7 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 showFragment(CodeSampleFragment.newInstance("kt23"));
                 sampleFrag1 = CodeSampleFragment.newInstance("kt23");
                 codeViewFrag1 = CodeSampleFragment.newInstance("kx23");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demos.part19to24.Demo23Fragment();
+                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples19to24.Demo23Fragment();
                 break;
 
             case "k24":
@@ -813,7 +813,7 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 showFragment(CodeSampleFragment.newInstance("kt24"));
                 sampleFrag1 = CodeSampleFragment.newInstance("kt24");
                 codeViewFrag1 = CodeSampleFragment.newInstance("kx24");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demos.part19to24.Demo24Fragment();
+                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples19to24.Demo24Fragment();
                 break;
 
             case "k25":
@@ -821,7 +821,7 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 showFragment(CodeSampleFragment.newInstance("kt25"));
                 sampleFrag1 = CodeSampleFragment.newInstance("kt25");
                 codeViewFrag1 = CodeSampleFragment.newInstance("kx25");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demos.part25to27.Demo25Fragment();
+                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples25to27.Demo25Fragment();
                 break;
 
             case "k26":
@@ -829,7 +829,7 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 showFragment(CodeSampleFragment.newInstance("kt26"));
                 sampleFrag1 = CodeSampleFragment.newInstance("kt26");
                 codeViewFrag1 = CodeSampleFragment.newInstance("kx26");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demos.part25to27.Demo26Fragment();
+                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples25to27.Demo26Fragment();
                 break;
 
             case "k27":
@@ -847,7 +847,7 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 showFragment(CodeSampleFragment.newInstance("kt28"));
                 sampleFrag1 = CodeSampleFragment.newInstance("kt28");
                 codeViewFrag1 = CodeSampleFragment.newInstance("kx28");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demos.part28to31.Demo28Fragment();
+                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples28to31.Demo28Fragment();
                 break;
 
             case "k29":
@@ -855,7 +855,7 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 showFragment(CodeSampleFragment.newInstance("kt29"));
                 sampleFrag1 = CodeSampleFragment.newInstance("kt29");
                 codeViewFrag1 = CodeSampleFragment.newInstance("kx29");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demos.part28to31.Demo29Fragment();
+                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples28to31.Demo29Fragment();
                 break;
 
             case "k30":
@@ -871,7 +871,7 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 showFragment(CodeSampleFragment.newInstance("kt31"));
                 sampleFrag1 = CodeSampleFragment.newInstance("kt31");
                 codeViewFrag1 = CodeSampleFragment.newInstance("kx31");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demos.part28to31.Demo31Fragment();
+                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples28to31.Demo31Fragment();
                 break;
 
             case "k32":
@@ -881,7 +881,7 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 sampleFrag1 = CodeSampleFragment.newInstance("kt32");
                 codeViewFrag1 = CodeSampleFragment.newInstance("kx32");
                 codeFrag1 = com.talmenex.androidlearningtutorial.codefragment.CodeSampleFragment.newInstance("kr2");
-                codeFrag2 = new com.talmenex.androidlearningtutorial.demos.part32to34.Demo32Fragment();
+                codeFrag2 = new com.talmenex.androidlearningtutorial.demo.examples32to34.Demo32Fragment();
                 break;
 
             case "k33":
@@ -901,7 +901,7 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 sampleFrag1 = CodeSampleFragment.newInstance("kt34");
                 codeViewFrag1 = CodeSampleFragment.newInstance("kx34");
                 codeFrag1 = com.talmenex.androidlearningtutorial.codefragment.CodeSampleFragment.newInstance("kr4");
-                codeFrag2 = new com.talmenex.androidlearningtutorial.demos.part32to34.Demo34Fragment();
+                codeFrag2 = new com.talmenex.androidlearningtutorial.demo.examples32to34.Demo34Fragment();
                 break;
 
             case "k35":
@@ -917,7 +917,7 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 codeFrag2 = com.talmenex.androidlearningtutorial.codefragment.CodeSampleFragment.newInstance("kfrag_xml_1");
                 codeFrag3 = com.talmenex.androidlearningtutorial.codefragment.CodeSampleFragment.newInstance("frag_kt_2");
                 codeFrag4 = com.talmenex.androidlearningtutorial.codefragment.CodeSampleFragment.newInstance("kfrag_xml_2");
-                codeFrag5 = new com.talmenex.androidlearningtutorial.demos.part35to41.Demo35Fragment();
+                codeFrag5 = new com.talmenex.androidlearningtutorial.demo.examples35to41.Demo35Fragment();
                 break;
 
             case "k36":
@@ -929,7 +929,7 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 codeViewFrag1 = CodeSampleFragment.newInstance("kx36");
                 codeFrag1 = com.talmenex.androidlearningtutorial.codefragment.CodeSampleFragment.newInstance("frag_kt_3");
                 codeFrag2 = com.talmenex.androidlearningtutorial.codefragment.CodeSampleFragment.newInstance("kfrag_xml_3");
-                codeFrag3 = new com.talmenex.androidlearningtutorial.demos.part35to41.Demo36Fragment();
+                codeFrag3 = new com.talmenex.androidlearningtutorial.demo.examples35to41.Demo36Fragment();
                 break;
 
             case "k37":
@@ -955,7 +955,7 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 sampleFrag1 = CodeSampleFragment.newInstance("kt38");
                 codeViewFrag1 = CodeSampleFragment.newInstance("kx38");
                 codeFrag1 = com.talmenex.androidlearningtutorial.codefragment.CodeSampleFragment.newInstance("frag_kt_6");
-                codeFrag2 = new com.talmenex.androidlearningtutorial.demos.part35to41.Demo38Fragment();
+                codeFrag2 = new com.talmenex.androidlearningtutorial.demo.examples35to41.Demo38Fragment();
                 break;
 
             case "k39":
@@ -975,7 +975,7 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 sampleFrag1 = CodeSampleFragment.newInstance("kt40");
                 codeViewFrag1 = CodeSampleFragment.newInstance("kx40");
                 codeFrag1 = com.talmenex.androidlearningtutorial.codefragment.CodeSampleFragment.newInstance("frag_kt_8");
-                codeFrag2 = new com.talmenex.androidlearningtutorial.demos.part35to41.Demo40Fragment();
+                codeFrag2 = new com.talmenex.androidlearningtutorial.demo.examples35to41.Demo40Fragment();
                 break;
 
             case "k41":
@@ -985,7 +985,7 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 sampleFrag1 = CodeSampleFragment.newInstance("kt41");
                 codeViewFrag1 = CodeSampleFragment.newInstance("kx41");
                 codeFrag1 = com.talmenex.androidlearningtutorial.codefragment.CodeSampleFragment.newInstance("frag_kt_9");
-                codeFrag2 = new com.talmenex.androidlearningtutorial.demos.part35to41.Demo41Fragment();
+                codeFrag2 = new com.talmenex.androidlearningtutorial.demo.examples35to41.Demo41Fragment();
                 break;
 
             case "k42":
@@ -997,7 +997,7 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 codeViewFrag1 = CodeSampleFragment.newInstance("kx42");
                 codeFrag1 = com.talmenex.androidlearningtutorial.codefragment.CodeSampleFragment.newInstance("frag_kt_10");
                 codeFrag2 = com.talmenex.androidlearningtutorial.codefragment.CodeSampleFragment.newInstance("kfrag_xml_10");
-                codeFrag3 = new com.talmenex.androidlearningtutorial.demos.part42to47.Demo42Fragment();
+                codeFrag3 = new com.talmenex.androidlearningtutorial.demo.examples42to47.Demo42Fragment();
                 break;
 
             case "k43":
@@ -1009,7 +1009,7 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 codeViewFrag1 = CodeSampleFragment.newInstance("kx43");
                 codeFrag1 = com.talmenex.androidlearningtutorial.codefragment.CodeSampleFragment.newInstance("frag_kt_11");
                 codeFrag2 = com.talmenex.androidlearningtutorial.codefragment.CodeSampleFragment.newInstance("kfrag_xml_11");
-                codeFrag3 = new com.talmenex.androidlearningtutorial.demos.part42to47.Demo43Fragment();
+                codeFrag3 = new com.talmenex.androidlearningtutorial.demo.examples42to47.Demo43Fragment();
                 break;
 
             case "k44":
@@ -1017,7 +1017,7 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 showFragment(CodeSampleFragment.newInstance("kt44"));
                 sampleFrag1 = CodeSampleFragment.newInstance("kt44");
                 codeViewFrag1 = CodeSampleFragment.newInstance("kx44");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demos.part42to47.Demo44Fragment();
+                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples42to47.Demo44Fragment();
                 break;
 
             case "k45":
@@ -1025,7 +1025,7 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 showFragment(CodeSampleFragment.newInstance("kt45"));
                 sampleFrag1 = CodeSampleFragment.newInstance("kt45");
                 codeViewFrag1 = CodeSampleFragment.newInstance("kx45");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demos.part42to47.Demo45Fragment();
+                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples42to47.Demo45Fragment();
                 break;
 
             case "k46":
@@ -1033,7 +1033,7 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 showFragment(CodeSampleFragment.newInstance("kt46"));
                 sampleFrag1 = CodeSampleFragment.newInstance("kt46");
                 codeViewFrag1 = CodeSampleFragment.newInstance("kx46");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demos.part42to47.Demo46Fragment();
+                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples42to47.Demo46Fragment();
                 break;
 
             case "k47":
@@ -1041,7 +1041,7 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 showFragment(CodeSampleFragment.newInstance("kt47"));
                 sampleFrag1 = CodeSampleFragment.newInstance("kt47");
                 codeViewFrag1 = CodeSampleFragment.newInstance("kx47");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demos.part42to47.Demo47Fragment();
+                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples42to47.Demo47Fragment();
                 break;
 
             case "k48":
@@ -1049,7 +1049,7 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 showFragment(CodeSampleFragment.newInstance("kt48"));
                 sampleFrag1 = CodeSampleFragment.newInstance("kt48");
                 codeViewFrag1 = CodeSampleFragment.newInstance("kx48");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demos.part48to51.Demo48Fragment();
+                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples48to51.Demo48Fragment();
                 break;
 
             case "k49":
@@ -1057,7 +1057,7 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 showFragment(CodeSampleFragment.newInstance("kt49"));
                 sampleFrag1 = CodeSampleFragment.newInstance("kt49");
                 codeViewFrag1 = CodeSampleFragment.newInstance("kx49");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demos.part48to51.Demo49Fragment();
+                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples48to51.Demo49Fragment();
                 break;
 
             case "k50":
@@ -1065,7 +1065,7 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 showFragment(CodeSampleFragment.newInstance("kt50"));
                 sampleFrag1 = CodeSampleFragment.newInstance("kt50");
                 codeViewFrag1 = CodeSampleFragment.newInstance("kx50");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demos.part48to51.Demo50Fragment();
+                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples48to51.Demo50Fragment();
                 break;
 
             case "k51":
@@ -1073,7 +1073,7 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 showFragment(CodeSampleFragment.newInstance("kt51"));
                 sampleFrag1 = CodeSampleFragment.newInstance("kt51");
                 codeViewFrag1 = CodeSampleFragment.newInstance("kx51");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demos.part48to51.Demo51Fragment();
+                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples48to51.Demo51Fragment();
                 break;
 
             case "k52":
@@ -1081,7 +1081,7 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 showFragment(CodeSampleFragment.newInstance("kt52"));
                 sampleFrag1 = CodeSampleFragment.newInstance("kt52");
                 codeViewFrag1 = CodeSampleFragment.newInstance("kx52");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demos.part52to54.Demo52Fragment();
+                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples52to54.Demo52Fragment();
                 break;
 
             case "k53":
@@ -1089,7 +1089,7 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 showFragment(CodeSampleFragment.newInstance("kt53"));
                 sampleFrag1 = CodeSampleFragment.newInstance("kt53");
                 codeViewFrag1 = CodeSampleFragment.newInstance("kx53");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demos.part52to54.Demo53Fragment();
+                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples52to54.Demo53Fragment();
                 break;
 
             case "k54":
@@ -1097,7 +1097,7 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 showFragment(CodeSampleFragment.newInstance("kt54"));
                 sampleFrag1 = CodeSampleFragment.newInstance("kt54");
                 codeViewFrag1 = CodeSampleFragment.newInstance("kx54");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demos.part52to54.Demo54Fragment();
+                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples52to54.Demo54Fragment();
                 break;
 
             case "k55":
@@ -1125,7 +1125,7 @@ public class BasicExampleDescActivity extends AppCompatActivity {
                 showFragment(CodeSampleFragment.newInstance("kt57"));
                 sampleFrag1 = CodeSampleFragment.newInstance("kt57");
                 codeViewFrag1 = CodeSampleFragment.newInstance("kx57");
-                codeFrag1 = new com.talmenex.androidlearningtutorial.demos.part57to59.Demo57Fragment();
+                codeFrag1 = new com.talmenex.androidlearningtutorial.demo.examples57to59.Demo57Fragment();
                 break;
 
             case "k58":

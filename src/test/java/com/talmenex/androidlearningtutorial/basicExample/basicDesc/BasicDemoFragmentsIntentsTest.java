@@ -16,7 +16,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.talmenex.androidlearningtutorial.R;
 import com.talmenex.androidlearningtutorial.Screens;
-import com.talmenex.androidlearningtutorial.demos.part42to47.demo43.SecondActivity;
+import com.talmenex.androidlearningtutorial.demo.examples42to47.demo43.SecondActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

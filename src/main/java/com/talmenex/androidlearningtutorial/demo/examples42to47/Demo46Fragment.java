@@ -1,0 +1,36 @@
+package com.talmenex.androidlearningtutorial.demo.examples42to47;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.talmenex.androidlearningtutorial.R;
+
+public class Demo46Fragment extends Fragment {
+
+    Intent intent = null, chooser = null;
+
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View root = inflater.inflate(R.layout.frag_demo_launch_whatsapp, container, false);
+
+        Button button = root.findViewById(R.id.launch_whatsapp);
+
+        button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                intent = getActivity().getPackageManager().getLaunchIntentForPackage("com.whatsapp");
+                chooser = Intent.createChooser(intent, "launch WhatsApp");
+                startActivity(chooser);
+            }
+        });
+        return root;
+    }
+}

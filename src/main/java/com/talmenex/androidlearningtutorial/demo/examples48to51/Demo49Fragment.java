@@ -1,0 +1,66 @@
+package com.talmenex.androidlearningtutorial.demo.examples48to51;
+
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.graphics.BitmapFactory;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import androidx.annotation.Nullable;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.fragment.app.Fragment;
+
+import com.talmenex.androidlearningtutorial.R;
+
+public class Demo49Fragment extends Fragment {
+
+    Button button;
+    private final String CHANNEL_ID = "big_text_style_notification";
+    private final int NOTIFICATION_ID = 1;
+
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View root = inflater.inflate(R.layout.frag_demo_big_text_notification, container, false);
+        button = root.findViewById(R.id.big_text_notification);
+
+        button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                createNotificationChannel();
+                NotificationCompat.Builder builder = new NotificationCompat.Builder(getContext(), CHANNEL_ID);
+                builder.setSmallIcon(R.drawable.logo);
+                builder.setLargeIcon(BitmapFactory.decodeResource(getResources(), R.drawable.logo));
+                builder.setContentTitle("Walter Hagen");
+                builder.setStyle(new NotificationCompat.BigTextStyle().bigText("You are only here for a short visit." +
+                        "Don't hurry, don't worry. And be sure to smell the flowers along the way"));
+                builder.setPriority(NotificationCompat.PRIORITY_DEFAULT);
+
+                NotificationManagerCompat notificationManagerCompat = NotificationManagerCompat.from(getContext());
+                notificationManagerCompat.notify(NOTIFICATION_ID, builder.build());
+            }
+        });
+        return root;
+    }
+
+    private void createNotificationChannel() {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+
+            CharSequence name = "BigTextStyle Notification";
+            String description = "Include all the BigTextStyle notification";
+            int importance = NotificationManager.IMPORTANCE_DEFAULT;
+
+            NotificationChannel notificationChannel = new NotificationChannel(CHANNEL_ID, name, importance);
+            notificationChannel.setDescription(description);
+
+            NotificationManager notificationManager = (NotificationManager) getContext().getSystemService(Context.NOTIFICATION_SERVICE);
+            notificationManager.createNotificationChannel(notificationChannel);
+        }
+    }
+}
