@@ -42,9 +42,9 @@ public class InterviewAdapter extends RecyclerView.Adapter<InterviewAdapter.Inte
         View dialogView = LayoutInflater.from(context).inflate(R.layout.answers_dialog_layout, null);
         dialogBuilder.setView(dialogView);
 
-        TextView interviewQuestionText = (TextView) dialogView.findViewById(R.id.custom_interview_question);
-        TextView interviewAnswerText = (TextView) dialogView.findViewById(R.id.custom_interview_answer);
-        Button interviewButton = (Button) dialogView.findViewById(R.id.custom_interview_button);
+        TextView interviewQuestionText = dialogView.findViewById(R.id.custom_interview_question);
+        TextView interviewAnswerText = dialogView.findViewById(R.id.custom_interview_answer);
+        Button interviewButton = dialogView.findViewById(R.id.custom_interview_button);
 
         interviewQuestionText.setText(model.getQuestion());
         interviewAnswerText.setText(model.getAnswer());

@@ -76,7 +76,7 @@ public class TipsFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_tips_trick, container, false);
 
-        recyclerView = (RecyclerView) view.findViewById(R.id.recyclerview_tips_tricks);
+        recyclerView = view.findViewById(R.id.recyclerview_tips_tricks);
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
         linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
@@ -98,7 +98,7 @@ public class TipsFragment extends Fragment {
             }
         });
 
-        AdView mAdView = (AdView) view.findViewById(R.id.adView_tips_trick);
+        AdView mAdView = view.findViewById(R.id.adView_tips_trick);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

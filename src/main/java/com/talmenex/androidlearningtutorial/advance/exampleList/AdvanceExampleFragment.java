@@ -30,7 +30,7 @@ public class AdvanceExampleFragment extends Fragment {
     private RecyclerView recyclerView;
     private AdvanceExampleAdapter adapter;
     private List<AdvanceExampleItem> courses;
-    private static com.talmenex.androidlearningtutorial.advance.exampleList.AdvanceExampleFragment instance;
+    private static AdvanceExampleFragment instance;
     private InterstitialAd interstitialAd;
     private boolean adLoaded=false;
     public AdvanceExampleFragment() {
