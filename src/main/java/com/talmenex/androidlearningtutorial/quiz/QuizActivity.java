@@ -118,7 +118,7 @@ public class QuizActivity extends AppCompatActivity {
 
     private void checkAnswer() {
         int checkedId = optionsGroup.getCheckedRadioButtonId();
-        if (checkedId == -1) {
+        if (checkedId == View.NO_ID) {
             Toast.makeText(this, R.string.quiz_select_answer, Toast.LENGTH_SHORT).show();
             return;
         }
