@@ -21,7 +21,7 @@ public class CodeViewHelper {
                     }
 
                     @Override
-                    public void onLanguageDetected(Language codeBlock, int count) {
+                    public void onLanguageDetected(Language language, int count) {
                     }
 
                     @Override

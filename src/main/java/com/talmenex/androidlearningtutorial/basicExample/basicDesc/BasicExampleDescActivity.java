@@ -1152,9 +1152,9 @@ public class BasicExampleDescActivity extends AppCompatActivity {
     }
 
     private void showFragment(Fragment fragmentToShow) {
-        FragmentTransaction ft2 = getSupportFragmentManager().beginTransaction();
-        ft2.replace(R.id.frame_container, fragmentToShow);
-        ft2.commit();
+        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+        fragmentTransaction.replace(R.id.frame_container, fragmentToShow);
+        fragmentTransaction.commit();
     }
 
     // Tab positions 0..6 show the given fragments in order.

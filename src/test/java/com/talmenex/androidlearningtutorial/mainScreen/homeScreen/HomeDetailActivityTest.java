@@ -129,12 +129,12 @@ public class HomeDetailActivityTest {
         assertEquals("k3", demo.getStringExtra("Demo"));
 
         HomeDetailActivity advanced = open("3", "Advance Examples");
-        RecyclerView courses = list(advanced, R.id.advance_recycler_view);
-        clickRow(courses, 10, R.id.advance_example_list);
+        RecyclerView advancedExamples = list(advanced, R.id.advance_recycler_view);
+        clickRow(advancedExamples, 10, R.id.advance_example_list);
         Intent advancedCode = shadowOf(advanced).getNextStartedActivity();
         assertEquals("11", advancedCode.getStringExtra("AdvanceID"));
         assertEquals("SQLite DataBase", advancedCode.getStringExtra("TITLE"));
-        clickRow(courses, 10, R.id.advance_fab);
+        clickRow(advancedExamples, 10, R.id.advance_fab);
         assertEquals("11", shadowOf(advanced).getNextStartedActivity().getStringExtra("AdvanceDemo"));
     }
 
@@ -150,11 +150,11 @@ public class HomeDetailActivityTest {
         }
 
         HomeDetailActivity advanced = open("3", "Advance Examples");
-        AdvanceExampleFragment courses = (AdvanceExampleFragment) section(advanced);
+        AdvanceExampleFragment advancedExamples = (AdvanceExampleFragment) section(advanced);
         int[] expectedClicks = {1, 2, 0, 1, 2, 2, 0};
         for (int count : expectedClicks) {
             clickRow(list(advanced, R.id.advance_recycler_view), 0, R.id.advance_example_list);
-            assertEquals(count, courses.clickCount);
+            assertEquals(count, advancedExamples.clickCount);
         }
     }
 
